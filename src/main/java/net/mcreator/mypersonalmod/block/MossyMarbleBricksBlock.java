@@ -1,0 +1,70 @@
+package net.mcreator.mypersonalmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mypersonalmod.MyPersonalModModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The Tag annotation marks this class as a mod element, built through the constructor below.
+ */
+@MyPersonalModModElements.ModElement.Tag
+public class MossyMarbleBricksBlock extends MyPersonalModModElements.ModElement {
+	/**
+	 * The id must match the name set in CustomBlock. Until registration fills it, block is null.
+	 */
+	@ObjectHolder("my_personal_mod:mossy_marble_bricks")
+	public static final Block block = null;
+	public MossyMarbleBricksBlock(MyPersonalModModElements instance) {
+		super(instance, 239);
+	}
+
+	@Override
+	public void initElements() {
+		// The order matters: the item supplier reads block and needs the block from the first
+		// supplier to be registered already.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235587_I_).func_200948_a(1f, 1.2f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE)
+					.func_235861_h_());
+			setRegistryName("mossy_marble_bricks");
+		}
+
+		/**
+		 * This returns 15 for all states and positions.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		/**
+		 * The parent's loot wins when it is not empty. Otherwise one copy of this block is
+		 * dropped.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
