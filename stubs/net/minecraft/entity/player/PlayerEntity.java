@@ -1,0 +1,7 @@
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+
+/** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
+public abstract class PlayerEntity extends LivingEntity {
+}
