@@ -93,6 +93,7 @@ public class Host {
 		BiomeLoadingEvent event = new BiomeLoadingEvent(name);
 		MinecraftForge.EVENT_BUS.post(event);
 		event.getGeneration().describe().forEach(line -> log.add("biome " + name + ": " + line));
+		event.getSpawns().describe().forEach(line -> log.add("biome " + name + ": " + line));
 		return event;
 	}
 

@@ -1,0 +1,10 @@
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+/** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
+}
