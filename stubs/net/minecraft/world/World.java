@@ -1,10 +1,14 @@
 package net.minecraft.world;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -36,5 +40,20 @@ public class World implements IWorldReader, IWorldWriter {
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	/** Whether this is the client's copy of the world rather than the server's. */
+	public boolean field_72995_K;
+	private final List<Entity> entities = new ArrayList<>();
+
+	/** Adds the entity to the world. */
+	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
+		return entities.add(entity);
+	}
+
+	/** The entities added to the world, in order. */
+	public List<Entity> getEntities() {
+		return Collections.unmodifiableList(entities);
 	}
 }
