@@ -20,6 +20,9 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -44,6 +47,9 @@ public class Host {
 	/** The biomes the host loads: vanilla ones and the mod's that the elements check by name. */
 	public static final List<ResourceLocation> BIOMES = new ArrayList<>(List.of(new ResourceLocation("mountains"), new ResourceLocation("snowy_mountains"),
 			new ResourceLocation("my_personal_mod:polus_biome"), new ResourceLocation("my_personal_mod:stony_peaks"), new ResourceLocation("my_personal_mod:waitomo_caves")));
+	/** The host's own sounds that the mod looks up by name. */
+	public static final List<String> VANILLA_SOUNDS = List.of("ambient.basalt_deltas.additions", "ambient.basalt_deltas.loop", "ambient.basalt_deltas.mood",
+			"ambient.warped_forest.additions", "ambient.warped_forest.mood");
 	private static Object mod;
 	private static final List<String> log = new ArrayList<>();
 
@@ -51,6 +57,9 @@ public class Host {
 		load();
 		for (ResourceLocation biome : BIOMES)
 			loadBiome(biome);
+		// The host loads the mod's own biomes as it loads its others.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			loadBiome(biome.getRegistryName());
 		log.forEach(System.out::println);
 	}
 
@@ -59,6 +68,8 @@ public class Host {
 		if (mod != null)
 			return mod;
 		try {
+			for (String sound : VANILLA_SOUNDS)
+				ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 			URL toml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
 			String text = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8);
 			String modId = text.replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
@@ -80,6 +91,7 @@ public class Host {
 			}
 			post(new FMLCommonSetupEvent());
 			post(new FMLClientSetupEvent());
+			post(new ParticleFactoryRegisterEvent());
 			return mod;
 		} catch (Exception e) {
 			throw new IllegalStateException("The mod failed to load", e);

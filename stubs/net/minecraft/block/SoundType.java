@@ -9,4 +9,5 @@ public class SoundType {
 	public static final SoundType field_185853_f = new SoundType();
 	public static final SoundType field_235579_A_ = new SoundType();
 	public static final SoundType field_235587_I_ = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
 }

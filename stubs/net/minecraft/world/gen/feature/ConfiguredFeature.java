@@ -7,6 +7,7 @@ import java.util.Random;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 /** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
@@ -29,6 +30,10 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		List<String> more = new ArrayList<>(placements);
 		more.add(placement);
 		return new ConfiguredFeature<>(field_222737_a, field_222738_b, List.copyOf(more));
+	}
+
+	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
+		return placed(placement.toString());
 	}
 
 	/** Heights from 0 up to the given one. */

@@ -1,0 +1,8 @@
+package net.minecraft.world.gen.trunkplacer;
+
+/** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
+public class ForkyTrunkPlacer extends AbstractTrunkPlacer {
+	public ForkyTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
+	}
+}
