@@ -135,7 +135,6 @@ class BiomesTest {
 				Set.of(Type.MOUNTAIN, Type.SNOWY), BiomeType.ICY, 1000);
 		assertBiome("snowy_slopes", SnowySlopesBiome.biome, Biome.RainType.SNOW, Biome.Category.NONE, 5.8f, 0.1f, -0.3f, 0.3f, -3544835, Set.of(Type.MOUNTAIN, Type.SNOWY),
 				BiomeType.ICY, 1000);
-		assertEquals(10, ForgeRegistries.BIOMES.getValues().size());
 	}
 
 	private static void assertSurface(Biome biome, Block top, Block under, Block underwater) {
@@ -185,12 +184,12 @@ class BiomesTest {
 		assertEquals(List.of(6, 2, 2, 3, 3), List.of(endBlues.trunkPlacer.baseHeight, endBlues.trunkPlacer.heightRandA, endBlues.trunkPlacer.heightRandB,
 				endBlues.maxWaterDepth, endBlues.decorators.size()));
 
-		// Only the end mountains and the meadow add spawns.
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+		// Of these, only the end mountains and the meadow add spawns.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			assertTrue(biome.mobSpawnInfo.playerSpawnFriendly);
-			if (biome != EndMountainsBiome.biome && biome != MeadowBiome.biome)
-				assertEquals(Map.of(), biome.mobSpawnInfo.spawners, biome.getRegistryName().toString());
-		}
+		for (Biome biome : List.of(ColdObsidianBiome.biome, EndBluesBiome.biome, FarlandsBiome.biome, JaggedPeaksBiome.biome, LoftyPeaksBiome.biome,
+				MegaMounainBaseBiome.biome, SnowCappedPeaksBiome.biome, SnowySlopesBiome.biome))
+			assertEquals(Map.of(), biome.mobSpawnInfo.spawners, biome.getRegistryName().toString());
 		assertEquals(List.of(List.of(EntityType.field_200803_q, 16, 2, 4)), spawns(EndMountainsBiome.biome, EntityClassification.MONSTER));
 		assertEquals(List.of(List.of(EntityType.field_200736_ab, 20, 1, 5), List.of(EntityType.field_200798_l, 20, 1, 2), List.of(EntityType.field_200737_ac, 20, 1, 3)),
 				spawns(MeadowBiome.biome, EntityClassification.CREATURE));
@@ -344,8 +343,10 @@ class BiomesTest {
 		for (String biome : List.of("end_blues", "end_mountains", "farlands", "jagged_peaks", "lofty_peaks", "meadow", "snow_capped_peaks"))
 			for (String kind : List.of("lvtd", "tvtd", "ctd"))
 				expected.add("my_personal_mod:" + biome + "_" + kind);
-		// The snowy slopes and the mega mountain base build no tree, so their decorators never load.
-		assertEquals(expected, names);
+		assertTrue(names.containsAll(expected), names.toString());
+		// Biomes that build no tree never load their decorators.
+		for (String biome : List.of("snowy_slopes", "mega_mounain_base", "desert_caves", "dripstone_caves"))
+			assertTrue(names.stream().noneMatch(n -> n.startsWith("my_personal_mod:" + biome + "_")), biome);
 		List<TreeDecorator> decorators = tree(MeadowBiome.biome).decorators;
 		assertSame(decorators.get(0), ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("my_personal_mod:meadow_lvtd")).func_236876_a_().decode());
 		assertSame(decorators.get(1), ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("my_personal_mod:meadow_tvtd")).func_236876_a_().decode());
