@@ -49,7 +49,7 @@ public class Host {
 			new ResourceLocation("my_personal_mod:polus_biome"), new ResourceLocation("my_personal_mod:stony_peaks"), new ResourceLocation("my_personal_mod:waitomo_caves")));
 	/** The host's own sounds that the mod looks up by name. */
 	public static final List<String> VANILLA_SOUNDS = List.of("ambient.basalt_deltas.additions", "ambient.basalt_deltas.loop", "ambient.basalt_deltas.mood",
-			"ambient.warped_forest.additions", "ambient.warped_forest.mood");
+			"ambient.warped_forest.additions", "ambient.warped_forest.mood", "entity.generic.death", "entity.generic.hurt", "item.armor.equip_chain", "item.armor.equip_generic");
 	private static Object mod;
 	private static final List<String> log = new ArrayList<>();
 
