@@ -19,12 +19,16 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -78,8 +82,13 @@ public class Host {
 					if (entry.getRegistryName().func_110624_b().equals(modId))
 						log.add("registered " + registry.getRegistrySuperType().getSimpleName() + " " + entry.getRegistryName());
 			}
+			post(new EntityAttributeCreationEvent());
 			post(new FMLCommonSetupEvent());
 			post(new FMLClientSetupEvent());
+			post(new ModelRegistryEvent());
+			for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+				if (RenderingRegistry.getRenderFactory(type) != null)
+					log.add("renderer for EntityType " + type.getRegistryName());
 			return mod;
 		} catch (Exception e) {
 			throw new IllegalStateException("The mod failed to load", e);

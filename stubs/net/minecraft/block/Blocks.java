@@ -25,7 +25,7 @@ public class Blocks {
 	public static final Block field_196650_c = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 	public static final Block field_196654_e = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 	public static final Block field_196656_g = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
-	public static final Block field_196658_i = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
+	public static final Block field_196658_i = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b));
 	public static final Block field_196660_k = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 	public static final Block field_226905_ma_ = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 	public static final Block field_235383_mw_ = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));

@@ -14,4 +14,5 @@ public class Items {
 	public static final Item field_151026_S = new Item(new Item.Properties());
 	public static final Item field_151021_T = new Item(new Item.Properties());
 	public static final Item field_151116_aA = new Item(new Item.Properties());
+	public static final Item field_151015_O = new Item(new Item.Properties());
 }

@@ -9,4 +9,5 @@ public class Material {
 	public static final Material field_151578_c = new Material();
 	public static final Material field_151588_w = new Material();
 	public static final Material field_151579_a = new Material();
+	public static final Material field_151586_h = new Material();
 }

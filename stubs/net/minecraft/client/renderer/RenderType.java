@@ -1,5 +1,7 @@
 package net.minecraft.client.renderer;
 
+import net.minecraft.util.ResourceLocation;
+
 /** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
 public class RenderType {
 	private static final RenderType CUTOUT = new RenderType("cutout");
@@ -11,6 +13,11 @@ public class RenderType {
 
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
+	}
+
+	/** Drawn at full brightness with the texture, as eyes are. */
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return new RenderType("eyes " + texture);
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.minecraft.item.crafting;
 import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.IItemProvider;
 
 /** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
 public class Ingredient implements Predicate<ItemStack> {
@@ -15,6 +16,14 @@ public class Ingredient implements Predicate<ItemStack> {
 	/** An ingredient matched by a stack of any of the given stacks' items. */
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(stacks.clone());
+	}
+
+	/** An ingredient matched by a stack of any of the items. */
+	public static Ingredient func_199804_a(IItemProvider... items) {
+		ItemStack[] stacks = new ItemStack[items.length];
+		for (int i = 0; i < items.length; i++)
+			stacks[i] = new ItemStack(items[i]);
+		return new Ingredient(stacks);
 	}
 
 	public ItemStack[] func_193365_a() {

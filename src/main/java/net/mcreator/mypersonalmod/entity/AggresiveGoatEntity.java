@@ -76,7 +76,7 @@ public class AggresiveGoatEntity extends MyPersonalModModElements.ModElement {
 	 * Hitbox is 1.3 wide by 0.9 tall; the custom client factory lets the client build the entity
 	 * from the spawn packet.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(8).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1.3f, 0.9f)).func_206830_a("aggresive_goat").setRegistryName("aggresive_goat");
 	public AggresiveGoatEntity(MyPersonalModModElements instance) {

@@ -53,7 +53,7 @@ public class XDEntityEntity extends MyPersonalModModElements.ModElement {
 	 * client factory, so both sides build the entity the same way. It is sized 0.6 wide by 1.7
 	 * tall and tracked up to 256 blocks with updates every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(XDEntityEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<XDEntityEntity.CustomEntity>func_220322_a(XDEntityEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3).setCustomClientFactory(XDEntityEntity.CustomEntity::new)
 			.func_220321_a(0.6F, 1.7F).func_206830_a("xd_entity").setRegistryName("xd_entity");
 	public XDEntityEntity(MyPersonalModModElements instance) {

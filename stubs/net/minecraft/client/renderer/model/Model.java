@@ -1,0 +1,14 @@
+package net.minecraft.client.renderer.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+/** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
+public abstract class Model {
+	/** The size of the texture sheet the boxes' texture offsets point into. */
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+
+	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+			float alpha);
+}

@@ -1,0 +1,5 @@
+package net.minecraft.nbt;
+
+/** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
+public class CompoundNBT {
+}

@@ -1,0 +1,6 @@
+package net.minecraft.util;
+
+/** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
+public enum SoundCategory {
+	NEUTRAL, HOSTILE
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world;
+
+/** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
+public class DifficultyInstance {
+}

@@ -1,0 +1,27 @@
+package net.minecraft.world;
+
+import net.minecraft.entity.Entity;
+
+/** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
+public class Explosion {
+	/** What made it, where, how strong, whether it sets fires, and what it does to blocks. */
+	public final Entity exploder;
+	public final double x, y, z;
+	public final float size;
+	public final boolean causesFire;
+	public final Mode mode;
+
+	public Explosion(Entity exploder, double x, double y, double z, float size, boolean causesFire, Mode mode) {
+		this.exploder = exploder;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.size = size;
+		this.causesFire = causesFire;
+		this.mode = mode;
+	}
+
+	public enum Mode {
+		NONE, BREAK, DESTROY
+	}
+}
