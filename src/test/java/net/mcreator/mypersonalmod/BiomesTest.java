@@ -17,14 +17,22 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.mypersonalmod.block.CorruptedEndNyliumBlock;
 import net.mcreator.mypersonalmod.block.Corrupted_WoodLeavesBlock;
 import net.mcreator.mypersonalmod.block.Corrupted_WoodLogBlock;
+import net.mcreator.mypersonalmod.block.DripstoneBlockBlock;
 import net.mcreator.mypersonalmod.block.EndBlueLeavesBlock;
 import net.mcreator.mypersonalmod.block.EndBlueLogBlock;
 import net.mcreator.mypersonalmod.block.EndBluesNyliumBlock;
+import net.mcreator.mypersonalmod.entity.DesertScorpionEntity;
+import net.mcreator.mypersonalmod.entity.GlowSquidEntity;
+import net.mcreator.mypersonalmod.entity.WatchlingEntity;
 import net.mcreator.mypersonalmod.particle.EndParticleParticle;
 import net.mcreator.mypersonalmod.particle.SandParticleParticle;
 import net.mcreator.mypersonalmod.world.biome.ColdObsidianBiome;
+import net.mcreator.mypersonalmod.world.biome.CorruptedBiomeBiome;
+import net.mcreator.mypersonalmod.world.biome.DesertCavesBiome;
+import net.mcreator.mypersonalmod.world.biome.DripstoneCavesBiome;
 import net.mcreator.mypersonalmod.world.biome.EndBluesBiome;
 import net.mcreator.mypersonalmod.world.biome.EndMountainsBiome;
 import net.mcreator.mypersonalmod.world.biome.FarlandsBiome;
@@ -119,6 +127,10 @@ class BiomesTest {
 	@Test
 	void eachBiomeIsRegisteredWithItsSettingsAndAddedAtCommonSetup() {
 		assertBiome("cold_obsidian", ColdObsidianBiome.biome, Biome.RainType.RAIN, Biome.Category.NETHER, 0.3f, 0.4f, 2f, 0.5f, -10092442, Set.of(Type.NETHER), null, 0);
+		assertBiome("corrupted_biome", CorruptedBiomeBiome.biome, Biome.RainType.NONE, Biome.Category.THEEND, 0.2f, 0.3f, 0.5f, 0f, -10092442, Set.of(Type.END), null, 0);
+		assertBiome("desert_caves", DesertCavesBiome.biome, Biome.RainType.NONE, Biome.Category.DESERT, 0.1f, 0.2f, 2f, 0f, -3756431,
+				Set.of(Type.DEAD, Type.HOT, Type.SANDY, Type.DRY), null, 0);
+		assertBiome("dripstone_caves", DripstoneCavesBiome.biome, Biome.RainType.RAIN, Biome.Category.NONE, 0.3f, 0.2f, 0.8f, 0.5f, 12638463, Set.of(Type.WET), null, 0);
 		assertBiome("end_blues", EndBluesBiome.biome, Biome.RainType.NONE, Biome.Category.THEEND, 0.2f, 0.3f, 0.5f, 0f, -15640165, Set.of(Type.END), null, 0);
 		assertBiome("end_mountains", EndMountainsBiome.biome, Biome.RainType.NONE, Biome.Category.THEEND, 1f, 0.4f, 0.5f, 0f, -12898482, Set.of(Type.END, Type.MOUNTAIN),
 				null, 0);
@@ -153,6 +165,9 @@ class BiomesTest {
 	@Test
 	void eachBiomeHasTheSurfaceFeaturesAndSpawnsItsCodeAdds() {
 		assertSurface(ColdObsidianBiome.biome, Blocks.field_150343_Z, Blocks.field_235399_ni_, Blocks.field_235399_ni_);
+		assertSurface(CorruptedBiomeBiome.biome, CorruptedEndNyliumBlock.block, Blocks.field_150377_bs, Blocks.field_150377_bs);
+		assertSurface(DesertCavesBiome.biome, Blocks.field_150354_m, Blocks.field_150322_A, Blocks.field_150322_A);
+		assertSurface(DripstoneCavesBiome.biome, DripstoneBlockBlock.block, DripstoneBlockBlock.block, DripstoneBlockBlock.block);
 		assertSurface(EndBluesBiome.biome, EndBluesNyliumBlock.block, Blocks.field_150377_bs, Blocks.field_150377_bs);
 		assertSurface(EndMountainsBiome.biome, Blocks.field_150377_bs, Blocks.field_150377_bs, Blocks.field_150377_bs);
 		assertSurface(FarlandsBiome.biome, Blocks.field_196658_i, Blocks.field_150346_d, Blocks.field_150346_d);
@@ -194,6 +209,11 @@ class BiomesTest {
 		assertEquals(List.of(List.of(EntityType.field_200736_ab, 20, 1, 5), List.of(EntityType.field_200798_l, 20, 1, 2), List.of(EntityType.field_200737_ac, 20, 1, 3)),
 				spawns(MeadowBiome.biome, EntityClassification.CREATURE));
 		assertEquals(Set.of(EntityClassification.CREATURE), MeadowBiome.biome.mobSpawnInfo.spawners.keySet());
+		assertEquals(List.of(List.of(WatchlingEntity.entity, 12, 1, 3)), spawns(CorruptedBiomeBiome.biome, EntityClassification.MONSTER));
+		assertEquals(List.of(List.of(DesertScorpionEntity.entity, 8, 1, 2)), spawns(DesertCavesBiome.biome, EntityClassification.MONSTER));
+		assertEquals(List.of(List.of(GlowSquidEntity.entity, 10, 4, 6), List.of(EntityType.field_204724_o, 10, 1, 4)),
+				spawns(DripstoneCavesBiome.biome, EntityClassification.WATER_CREATURE));
+		assertEquals(8, spawns(DripstoneCavesBiome.biome, EntityClassification.MONSTER).size());
 	}
 
 	private static List<List<Object>> spawns(Biome biome, EntityClassification classification) {
@@ -207,6 +227,9 @@ class BiomesTest {
 	void theParticlesAreRegisteredWithClientFactoriesAndTheEndMountainsShowTheirs() {
 		assertSame(EndMountainsBiome.biome.effects.particle.particle, EndParticleParticle.particle);
 		assertEquals(0.004f, EndMountainsBiome.biome.effects.particle.probability);
+		assertSame(SandParticleParticle.particle, DesertCavesBiome.biome.effects.particle.particle);
+		assertEquals(0.004f, DesertCavesBiome.biome.effects.particle.probability);
+		assertSame(MyPersonalModModElements.sounds.get(new ResourceLocation("my_personal_mod:strong_wind")), DesertCavesBiome.biome.effects.additionsSound.sound);
 		ClientWorld world = new ClientWorld(World.field_234920_i_);
 		for (BasicParticleType particle : List.of(EndParticleParticle.particle, SandParticleParticle.particle)) {
 			assertSame(particle, ForgeRegistries.PARTICLE_TYPES.getValue(particle.getRegistryName()));
