@@ -52,6 +52,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksTest {
@@ -79,6 +80,9 @@ class BlocksTest {
 	@Test
 	void elementsAreEveryTaggedClassInSortOrder() {
 		List<MyPersonalModModElements.ModElement> elements = mod.elements.getElements();
+		long tagged = ModList.get().getModFileById("my_personal_mod").getFile().getScanResult().getAnnotations().stream()
+				.filter(a -> a.getAnnotationType().getClassName().equals(MyPersonalModModElements.ModElement.Tag.class.getName())).count();
+		assertEquals(tagged, elements.size());
 		assertTrue(elements.stream().anyMatch(e -> e instanceof PolishedDeepslateBlock));
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
