@@ -177,9 +177,14 @@ public abstract class Entity {
 
 	/** Drops the stack where it is, as an item entity added to its world; null for an empty stack. */
 	public ItemEntity func_199701_a_(ItemStack stack) {
+		return dropAt(stack, posY);
+	}
+
+	/** Drops the stack at the height, above where it stands, as an item entity added to its world; null for an empty stack. */
+	protected ItemEntity dropAt(ItemStack stack, double y) {
 		if (stack.func_190926_b())
 			return null;
-		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		ItemEntity item = new ItemEntity(field_70170_p, posX, y, posZ, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
 	}

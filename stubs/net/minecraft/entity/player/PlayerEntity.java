@@ -46,10 +46,6 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	/** Throws the stack out from the player's eyes into the world; gives the item entity, or null for an empty stack. */
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
-		if (stack.func_190926_b())
-			return null;
-		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226280_cw_() - 0.3, func_226281_cx_(), stack);
-		field_70170_p.func_217376_c(item);
-		return item;
+		return dropAt(stack, func_226280_cw_() - 0.3);
 	}
 }
