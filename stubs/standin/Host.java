@@ -49,8 +49,8 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class Host {
 	/** The biomes the host loads: vanilla ones and the mod's that the elements check by name. */
-	public static final List<ResourceLocation> BIOMES = new ArrayList<>(List.of(new ResourceLocation("mountains"), new ResourceLocation("snowy_mountains"),
-			new ResourceLocation("my_personal_mod:polus_biome"), new ResourceLocation("my_personal_mod:stony_peaks"), new ResourceLocation("my_personal_mod:waitomo_caves")));
+	public static final List<ResourceLocation> BIOMES = List.of(new ResourceLocation("mountains"), new ResourceLocation("snowy_mountains"),
+			new ResourceLocation("my_personal_mod:polus_biome"), new ResourceLocation("my_personal_mod:stony_peaks"), new ResourceLocation("my_personal_mod:waitomo_caves"));
 	/** The host's own sounds that the mod looks up by name. */
 	public static final List<String> VANILLA_SOUNDS = List.of("ambient.basalt_deltas.additions", "ambient.basalt_deltas.loop", "ambient.basalt_deltas.mood",
 			"ambient.warped_forest.additions", "ambient.warped_forest.mood", "entity.generic.death", "entity.generic.hurt", "item.armor.equip_chain", "item.armor.equip_generic");
