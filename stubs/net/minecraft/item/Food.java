@@ -4,10 +4,17 @@ package net.minecraft.item;
 public class Food {
 	private final int hunger;
 	private final float saturation;
+	/** Whether it can be eaten on a full hunger bar. */
+	private final boolean canEatWhenFull;
 
-	private Food(int hunger, float saturation) {
+	private Food(int hunger, float saturation, boolean canEatWhenFull) {
 		this.hunger = hunger;
 		this.saturation = saturation;
+		this.canEatWhenFull = canEatWhenFull;
+	}
+
+	public boolean func_221468_d() {
+		return canEatWhenFull;
 	}
 
 	public int func_221466_a() {
@@ -21,6 +28,7 @@ public class Food {
 	public static class Builder {
 		private int hunger;
 		private float saturation;
+		private boolean canEatWhenFull;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -32,8 +40,13 @@ public class Food {
 			return this;
 		}
 
+		public Builder func_221455_b() {
+			this.canEatWhenFull = true;
+			return this;
+		}
+
 		public Food func_221453_d() {
-			return new Food(hunger, saturation);
+			return new Food(hunger, saturation, canEatWhenFull);
 		}
 	}
 }

@@ -110,16 +110,22 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
 	}
 
-	/** Told when the entity finished using the stack: a food is eaten, one of the stack is gone. */
+	/** Told when the entity finished using the stack: a food is eaten, one of the stack is gone, unless a creative player ate it. */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		if (properties.food != null)
+		if (properties.food != null && !(entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_()))
 			stack.func_190918_g(1);
 		return stack;
 	}
 
-	/** Told when the player right-clicks with the item in the hand; the item does nothing. */
+	/** Told when the player right-clicks with the item in the hand: a food starts being eaten if the player can eat it; other items do nothing. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+		ItemStack stack = player.func_184586_b(hand);
+		if (properties.food == null)
+			return new ActionResult<>(ActionResultType.PASS, stack);
+		if (!player.func_71043_e(properties.food.func_221468_d()))
+			return new ActionResult<>(ActionResultType.FAIL, stack);
+		player.func_184598_c(hand);
+		return new ActionResult<>(ActionResultType.CONSUME, stack);
 	}
 
 	/** Mining speed on the block. */

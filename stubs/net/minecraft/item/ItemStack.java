@@ -83,11 +83,11 @@ public class ItemStack {
 	}
 
 	/**
-	 * Wears the stack by the amount, used by the entity. When the wear reaches the item's durability
+	 * Wears the stack by the amount, used by the entity, unless on the client or by a creative player. When the wear reaches the item's durability
 	 * the stack breaks: the callback is told, and one item of the stack is gone.
 	 */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (!func_77984_f() || amount <= 0)
+		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_() || !func_77984_f() || amount <= 0)
 			return;
 		func_196085_b(damage + amount);
 		if (damage >= func_77958_k()) {

@@ -3,7 +3,7 @@ package net.minecraft.client.particle;
 import net.minecraft.client.world.ClientWorld;
 
 /** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
-public class Particle {
+public abstract class Particle {
 	protected final ClientWorld field_187122_b;
 	/** Position. */
 	protected double field_187126_f, field_187127_g, field_187128_h;
@@ -18,6 +18,9 @@ public class Particle {
 		this.field_187127_g = y;
 		this.field_187128_h = z;
 	}
+
+	/** How it is drawn. */
+	public abstract IParticleRenderType func_217558_b();
 
 	@Override
 	public String toString() {

@@ -3,7 +3,7 @@ package net.minecraft.client.particle;
 import net.minecraft.client.world.ClientWorld;
 
 /** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
-public class SpriteTexturedParticle extends Particle {
+public abstract class SpriteTexturedParticle extends Particle {
 	/** The sprites it is drawn from; the stand-in draws nothing, so it keeps them. */
 	protected IAnimatedSprite sprites;
 

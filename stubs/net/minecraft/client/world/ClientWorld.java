@@ -7,5 +7,6 @@ import net.minecraft.world.World;
 public class ClientWorld extends World {
 	public ClientWorld(RegistryKey<World> dimension) {
 		super(dimension);
+		field_72995_K = true;
 	}
 }

@@ -16,8 +16,8 @@ public abstract class MonsterEntity extends CreatureEntity {
 		super(type, world);
 	}
 
-	/** A monster spawns standing on a block (not air) where the light is 7 or less. */
+	/** A monster spawns standing on a block (not air), in any light. */
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return world.func_180495_p(pos.func_177977_b()).func_185904_a() != Material.field_151579_a && world.func_226659_b_(pos, 0) <= 7;
+		return world.func_180495_p(pos.func_177977_b()).func_185904_a() != Material.field_151579_a;
 	}
 }

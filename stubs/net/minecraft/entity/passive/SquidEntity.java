@@ -2,7 +2,6 @@ package net.minecraft.entity.passive;
 
 import java.util.Random;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
@@ -16,8 +15,8 @@ public class SquidEntity extends CreatureEntity {
 		super(type, world);
 	}
 
-	/** A squid spawns in water. */
+	/** A squid spawns above height 45 and below the sea level, 63. */
 	public static boolean func_223365_b(EntityType<? extends CreatureEntity> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return world.func_180495_p(pos).func_185904_a() == Material.field_151586_h;
+		return pos.func_177956_o() > 45 && pos.func_177956_o() < 63;
 	}
 }

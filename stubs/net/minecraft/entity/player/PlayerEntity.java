@@ -19,8 +19,16 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** Whether the player plays in creative mode. */
 	public boolean creativeMode;
 
+	/** Its hunger level, 20 when the bar is full. */
+	public int foodLevel = 20;
+
 	public boolean func_184812_l_() {
 		return creativeMode;
+	}
+
+	/** Whether it can eat now: it can't be hurt (creative), the food ignores hunger, or it is hungry. */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return creativeMode || ignoreHunger || foodLevel < 20;
 	}
 
 	/** The stack in the slot: a hand (the selected hotbar slot for the main hand) or an armour slot. */
@@ -42,6 +50,14 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public ItemStack func_184586_b(Hand hand) {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	/** The stack it is using (eating, drinking), or empty. */
+	public ItemStack activeItemStack = ItemStack.field_190927_a;
+
+	/** Starts using the stack in the hand. */
+	public void func_184598_c(Hand hand) {
+		activeItemStack = func_184586_b(hand);
 	}
 
 	/** Throws the stack out from the player's eyes into the world; gives the item entity, or null for an empty stack. */

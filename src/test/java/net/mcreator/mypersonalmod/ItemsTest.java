@@ -56,7 +56,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.potion.Effects;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -108,7 +110,6 @@ class ItemsTest {
 			assertEquals((double) tool[4], modifier(item, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_), 1e-6, (String) tool[0]);
 			assertEquals((double) tool[5], modifier(item, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_), 1e-6, (String) tool[0]);
 			assertEquals(tool[6], item.func_77619_b(), (String) tool[0]);
-			assertNotNull(tool[7]);
 			assertTrue(tier.func_200924_f().test(new ItemStack((Item) tool[7])), (String) tool[0]);
 		}
 		// Each set is mended by its own material only.
@@ -157,6 +158,8 @@ class ItemsTest {
 		assertEquals(80, GlowLeatherItem.body.func_77612_l());
 		assertEquals(240, SpidermanCostumeItem.body.func_77612_l());
 		assertTrue(((ArmorItem) EndCrystalArmorItem.body).func_200880_d().func_200898_c().test(new ItemStack(EndCrystalOreItem.block)));
+		assertTrue(((ArmorItem) SpidermanCostumeItem.body).func_200880_d().func_200898_c().test(new ItemStack(Blocks.field_196565_aU)));
+		assertFalse(((ArmorItem) SpidermanCostumeItem.body).func_200880_d().func_200898_c().test(new ItemStack(Blocks.field_150348_b)));
 		// The Freddy mask is a helmet alone.
 		assertSame(EquipmentSlotType.HEAD, ((ArmorItem) FreddyMaskItem.helmet).func_185083_B_());
 		assertEquals(165, FreddyMaskItem.helmet.func_77612_l());
@@ -204,12 +207,17 @@ class ItemsTest {
 	}
 
 	@Test
-	void drinkingTheLastCupOfWaterGivesTheEmptyCupBack() {
+	void aFullPlayerDrinksTheLastCupOfWaterAndGetsTheEmptyCupBack() {
 		World world = new ServerWorld(World.field_234918_g_);
 		PlayerEntity player = player(world);
-		ItemStack result = CupWithWaterDrinkableItem.block.func_77654_b(new ItemStack(CupWithWaterDrinkableItem.block), world, player);
+		ItemStack water = new ItemStack(CupWithWaterDrinkableItem.block);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, water);
+		assertEquals(20, player.foodLevel);
+		assertSame(ActionResultType.CONSUME, CupWithWaterDrinkableItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		assertSame(water, player.activeItemStack);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, ItemStack.field_190927_a);
+		ItemStack result = CupWithWaterDrinkableItem.block.func_77654_b(water, world, player);
 		assertSame(CupBlock.block.func_199767_j(), result.func_77973_b());
-		assertNotNull(result.func_77973_b());
 		assertEquals(1, result.func_190916_E());
 		assertTrue(player.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
 	}
@@ -236,11 +244,11 @@ class ItemsTest {
 		ItemEntity dropped = (ItemEntity) world.getEntities().get(0);
 		assertSame(cup, dropped.func_92059_d().func_77973_b());
 		assertEquals(3, dropped.func_226277_ct_());
-		// Nothing for a creative player.
+		// A creative player keeps the cups of water and gets no empty one.
 		PlayerEntity creative = player(world);
 		creative.creativeMode = true;
 		result = water.func_77654_b(new ItemStack(water, 3), world, creative);
-		assertEquals(2, result.func_190916_E());
+		assertEquals(3, result.func_190916_E());
 		assertTrue(creative.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
 		assertEquals(1, world.getEntities().size());
 	}
@@ -273,8 +281,7 @@ class ItemsTest {
 
 	@Test
 	void iceWandShootsNothingOnTheClient() {
-		World world = new World(World.field_234918_g_);
-		world.field_72995_K = true;
+		World world = new ClientWorld(World.field_234918_g_);
 		PlayerEntity player = player(world);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(IceWandItem.block));
 		IceWandItem.block.func_77659_a(world, player, Hand.MAIN_HAND);

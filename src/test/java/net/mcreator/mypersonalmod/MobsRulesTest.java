@@ -23,6 +23,7 @@ import net.mcreator.mypersonalmod.entity.XDEntityEntity;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -36,6 +37,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import standin.Host;
 
@@ -70,9 +72,11 @@ class MobsRulesTest {
 		assertTrue(canSpawn(GlowSquidEntity.entity, world, 2, 62, 0));
 		assertFalse(canSpawn(GlowSquidEntity.entity, world, 2, 63, 0));
 		assertFalse(canSpawn(GlowSquidEntity.entity, world, 3, 40, 0));
-		// The waitomo out of water; the unknow in daylight, or over air.
-		assertFalse(canSpawn(ShiniyWaitomoEntity.entity, world, 2, 40, 0));
-		assertFalse(canSpawn(UnKnowEntity.entity, world, 0, 70, 0));
+		// The waitomo, as a squid, only above 45 and below sea level; the unknow on a block, even in daylight, but not over air.
+		assertTrue(canSpawn(ShiniyWaitomoEntity.entity, world, 2, 46, 0));
+		assertFalse(canSpawn(ShiniyWaitomoEntity.entity, world, 2, 45, 0));
+		assertFalse(canSpawn(ShiniyWaitomoEntity.entity, world, 2, 63, 0));
+		assertTrue(canSpawn(UnKnowEntity.entity, world, 0, 70, 0));
 		assertFalse(canSpawn(UnKnowEntity.entity, world, 2, 40, 0));
 		// The XD entity has no rule.
 		assertTrue(canSpawn(XDEntityEntity.entity, world, 3, 40, 0));
@@ -153,8 +157,7 @@ class MobsRulesTest {
 
 	@Test
 	void xdEntityOnAClientWorldNeitherExplodesNorGoes() {
-		ServerWorld world = world();
-		world.field_72995_K = true;
+		ClientWorld world = new ClientWorld(World.field_234918_g_);
 		XDEntityEntity.CustomEntity xd = spawn(XDEntityEntity.entity, world, 0, 64, 0);
 		xd.func_70100_b_(new PlayerEntity(world) {
 		});

@@ -173,14 +173,12 @@ class MobsTest {
 			assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.getPlacementType(goat));
 			assertTrue(EntitySpawnPlacementRegistry.canSpawn(goat, world, SpawnReason.NATURAL, new BlockPos(0, 70, 0), random));
 		}
-		// The glow squid below sea level under rock, through its procedure; the waitomo in water.
+		// The glow squid below sea level under rock, through its procedure; the waitomo in the squid's band below sea level.
 		world.func_180501_a(new BlockPos(5, 80, 5), Blocks.field_150348_b.func_176223_P(), 3);
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.IN_WATER, EntitySpawnPlacementRegistry.getPlacementType(GlowSquidEntity.entity));
 		assertTrue(EntitySpawnPlacementRegistry.canSpawn(GlowSquidEntity.entity, world, SpawnReason.NATURAL, new BlockPos(5, 40, 5), random));
-		Block water = new Block(Block.Properties.func_200945_a(Material.field_151586_h));
-		world.func_180501_a(new BlockPos(9, 30, 9), water.func_176223_P(), 3);
-		assertTrue(EntitySpawnPlacementRegistry.canSpawn(ShiniyWaitomoEntity.entity, world, SpawnReason.NATURAL, new BlockPos(9, 30, 9), random));
-		// The unknow on rock in the dark.
+		assertTrue(EntitySpawnPlacementRegistry.canSpawn(ShiniyWaitomoEntity.entity, world, SpawnReason.NATURAL, new BlockPos(9, 50, 9), random));
+		// The unknow on rock.
 		world.func_180501_a(new BlockPos(5, 39, 5), Blocks.field_150348_b.func_176223_P(), 3);
 		assertTrue(EntitySpawnPlacementRegistry.canSpawn(UnKnowEntity.entity, world, SpawnReason.NATURAL, new BlockPos(5, 40, 5), random));
 	}

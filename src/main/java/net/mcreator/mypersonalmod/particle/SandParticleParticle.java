@@ -4,6 +4,7 @@ import net.mcreator.mypersonalmod.MyPersonalModModElements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.IAnimatedSprite;
 import net.minecraft.client.particle.IParticleFactory;
+import net.minecraft.client.particle.IParticleRenderType;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.SpriteTexturedParticle;
 import net.minecraft.client.world.ClientWorld;
@@ -48,6 +49,11 @@ public class SandParticleParticle extends MyPersonalModModElements.ModElement {
 			this.field_187130_j = vy;
 			this.field_187131_k = vz;
 			this.func_217568_a(spriteSet);
+		}
+
+		@Override
+		public IParticleRenderType func_217558_b() {
+			return IParticleRenderType.field_217602_b;
 		}
 	}
 
