@@ -4,14 +4,7 @@ import java.util.function.Supplier;
 
 /** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
 public class StairsBlock extends Block {
-	private final Supplier<BlockState> modelState;
-
 	public StairsBlock(Supplier<BlockState> modelState, AbstractBlock.Properties properties) {
 		super(properties);
-		this.modelState = modelState;
-	}
-
-	public BlockState getModelState() {
-		return modelState.get();
 	}
 }

@@ -8,22 +8,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 /** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	public final EnchantmentType field_77351_y;
-	private final Rarity rarity;
-	private final EquipmentSlotType[] slots;
 
 	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-		this.rarity = rarity;
 		this.field_77351_y = type;
-		this.slots = slots;
-	}
-
-	public Rarity func_77324_c() {
-		return rarity;
-	}
-
-	/** The slots in which an item with this enchantment has its effect. */
-	public EquipmentSlotType[] getSlots() {
-		return slots.clone();
 	}
 
 	public int func_77319_d() {

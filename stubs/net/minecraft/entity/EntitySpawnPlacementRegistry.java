@@ -12,10 +12,10 @@ import net.minecraft.world.gen.Heightmap;
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, Entry> ENTRIES = new HashMap<>();
 
-	/** Keeps where and on what rule the type spawns; a type gets one rule. */
+	/** Keeps where and on what rule the type spawns (the stand-in has no heightmaps); a type gets one rule. */
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmap,
 			IPlacementPredicate<T> predicate) {
-		if (ENTRIES.putIfAbsent(type, new Entry(placementType, heightmap, predicate)) != null)
+		if (ENTRIES.putIfAbsent(type, new Entry(placementType, predicate)) != null)
 			throw new IllegalStateException("Duplicate spawn placement for entity type " + type.getName());
 	}
 
@@ -41,12 +41,10 @@ public class EntitySpawnPlacementRegistry {
 
 	private static class Entry {
 		final PlacementType placementType;
-		final Heightmap.Type heightmap;
 		final IPlacementPredicate<?> predicate;
 
-		Entry(PlacementType placementType, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {
+		Entry(PlacementType placementType, IPlacementPredicate<?> predicate) {
 			this.placementType = placementType;
-			this.heightmap = heightmap;
 			this.predicate = predicate;
 		}
 	}

@@ -41,10 +41,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public EffectInstance func_70660_b(Effect effect) {
-		return effects.get(effect);
-	}
-
 	/** Shows the item in the slot breaking; the stand-in keeps the slot. */
 	public void func_213361_c(EquipmentSlotType slot) {
 		brokenItemSlots.add(slot);
@@ -67,7 +63,7 @@ public abstract class LivingEntity extends Entity {
 		if (map == null)
 			throw new IllegalStateException("No attributes were given for entity type " + type.getName());
 		Map<Attribute, ModifiableAttributeInstance> instances = new HashMap<>();
-		map.getValues().forEach((attribute, value) -> instances.put(attribute, new ModifiableAttributeInstance(attribute, value)));
+		map.getValues().forEach((attribute, value) -> instances.put(attribute, new ModifiableAttributeInstance(value)));
 		return instances;
 	}
 

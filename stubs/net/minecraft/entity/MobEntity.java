@@ -28,7 +28,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h = new MovementController(this);
 	protected PathNavigator field_70699_by;
 	protected int field_70728_aV;
-	private boolean noAI;
 	private LivingEntity attackTarget;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<EquipmentSlotType, Float> dropChances = new EnumMap<>(EquipmentSlotType.class);
@@ -56,12 +55,8 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70699_by;
 	}
 
+	/** Turns its AI off or on; the stand-in runs no AI of its own, so it keeps nothing. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean hasNoAI() {
-		return noAI;
 	}
 
 	@Nullable

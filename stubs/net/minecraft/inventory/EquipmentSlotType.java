@@ -4,17 +4,10 @@ package net.minecraft.inventory;
 public enum EquipmentSlotType {
 	MAINHAND(Group.HAND, 0), OFFHAND(Group.HAND, 1), FEET(Group.ARMOR, 0), LEGS(Group.ARMOR, 1), CHEST(Group.ARMOR, 2), HEAD(Group.ARMOR, 3);
 
-	private final Group group;
 	private final int index;
 
 	EquipmentSlotType(Group group, int index) {
-		this.group = group;
 		this.index = index;
-	}
-
-	/** Whether the slot is a hand or an armour slot. */
-	public Group func_188453_a() {
-		return group;
 	}
 
 	/** The slot's place within its group: hands 0 and 1, armour from feet 0 to head 3. */

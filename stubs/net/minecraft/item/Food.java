@@ -2,14 +2,11 @@ package net.minecraft.item;
 
 /** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
 public class Food {
-	private final int hunger;
-	private final float saturation;
+	// The stand-in keeps no hunger nor saturation, as nothing reads them.
 	/** Whether it can be eaten on a full hunger bar. */
 	private final boolean canEatWhenFull;
 
-	private Food(int hunger, float saturation, boolean canEatWhenFull) {
-		this.hunger = hunger;
-		this.saturation = saturation;
+	private Food(boolean canEatWhenFull) {
 		this.canEatWhenFull = canEatWhenFull;
 	}
 
@@ -17,26 +14,14 @@ public class Food {
 		return canEatWhenFull;
 	}
 
-	public int func_221466_a() {
-		return hunger;
-	}
-
-	public float func_221469_b() {
-		return saturation;
-	}
-
 	public static class Builder {
-		private int hunger;
-		private float saturation;
 		private boolean canEatWhenFull;
 
 		public Builder func_221456_a(int hunger) {
-			this.hunger = hunger;
 			return this;
 		}
 
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
@@ -46,7 +31,7 @@ public class Food {
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, canEatWhenFull);
+			return new Food(canEatWhenFull);
 		}
 	}
 }

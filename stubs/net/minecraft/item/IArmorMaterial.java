@@ -27,9 +27,6 @@ public interface IArmorMaterial {
 	@OnlyIn(Dist.CLIENT)
 	String func_200897_d();
 
-	/** Toughness. */
-	float func_200901_e();
-
 	/** Knockback resistance. */
 	float func_230304_f_();
 }

@@ -13,9 +13,6 @@ public interface IItemTier {
 	/** Attack damage added to the tool's own. */
 	float func_200929_c();
 
-	/** Harvest level. */
-	int func_200925_d();
-
 	/** Enchantability. */
 	int func_200927_e();
 

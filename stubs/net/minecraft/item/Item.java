@@ -31,22 +31,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.properties = properties;
 	}
 
-	public Properties getProperties() {
-		return properties;
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return this;
 	}
 
-	/** The settings an item is built with, kept as given. */
+	/** The settings an item is built with; the stand-in keeps those it reads. */
 	public static class Properties {
-		public ItemGroup group;
 		public int maxStackSize = 64;
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
@@ -56,7 +50,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public int maxDamage;
-		public Rarity rarity = Rarity.COMMON;
 		public Food food;
 
 		/** Gives the item a durability; an item that wears out doesn't stack. */
@@ -72,7 +65,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -96,14 +88,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77639_j() {
 		return properties.maxStackSize;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return properties.rarity;
-	}
-
-	public Food func_219967_s() {
-		return properties.food;
 	}
 
 	/** Told when the stack was crafted by the player. */

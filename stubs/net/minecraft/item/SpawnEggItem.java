@@ -5,14 +5,10 @@ import net.minecraft.entity.EntityType;
 /** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
-	/** The egg's base and spot colours. */
-	public final int primaryColor, secondaryColor;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
 	}
 
 	/** The type the egg spawns. */

@@ -6,13 +6,9 @@ import net.minecraft.world.World;
 
 /** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
 public class PathNavigator {
-	protected final MobEntity mob;
-	protected final World world;
 	private Vector3d target;
 
 	public PathNavigator(MobEntity mob, World world) {
-		this.mob = mob;
-		this.world = world;
 	}
 
 	/** Takes a path to the place; the stand-in's path is the place itself. */

@@ -21,10 +21,6 @@ public class StateContainer<O, S> {
 		return baseState;
 	}
 
-	public List<Property<?>> func_177623_d() {
-		return properties;
-	}
-
 	@Override
 	public String toString() {
 		return "StateContainer" + properties;

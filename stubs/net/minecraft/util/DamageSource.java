@@ -4,13 +4,7 @@ package net.minecraft.util;
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
-	private final String type;
 
 	public DamageSource(String type) {
-		this.type = type;
-	}
-
-	public String func_76355_l() {
-		return type;
 	}
 }

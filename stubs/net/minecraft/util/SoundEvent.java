@@ -4,13 +4,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return name;
 	}
 }

@@ -4,15 +4,11 @@ import net.minecraft.util.text.ITextComponent;
 
 /** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
 public abstract class BossInfo {
-	public final ITextComponent name;
 	public final Color color;
-	public final Overlay overlay;
 	private float percent = 1;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
 		this.color = color;
-		this.overlay = overlay;
 	}
 
 	/** How full the bar is, 0 to 1. */

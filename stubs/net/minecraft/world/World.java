@@ -97,7 +97,7 @@ public class World implements IWorldReader, IWorldWriter {
 
 	/** Plays the sound at the position to everyone near but the player. */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new PlayedSound(player, x, y, z, sound, category, volume, pitch));
+		sounds.add(new PlayedSound(x, y, z, sound));
 	}
 
 	/** An explosion at the position, without fire. */
@@ -115,23 +115,16 @@ public class World implements IWorldReader, IWorldWriter {
 		return Collections.unmodifiableList(explosions);
 	}
 
-	/** A sound played: by whom (null for none), where, which, and how loud and high. */
+	/** A sound played: where, and which. */
 	public static class PlayedSound {
-		public final PlayerEntity player;
 		public final double x, y, z;
 		public final SoundEvent sound;
-		public final SoundCategory category;
-		public final float volume, pitch;
 
-		PlayedSound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-			this.player = player;
+		PlayedSound(double x, double y, double z, SoundEvent sound) {
 			this.x = x;
 			this.y = y;
 			this.z = z;
 			this.sound = sound;
-			this.category = category;
-			this.volume = volume;
-			this.pitch = pitch;
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.minecraft.client.world.ClientWorld;
 
 /** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
 public abstract class Particle {
-	protected final ClientWorld field_187122_b;
 	/** Position. */
 	protected double field_187126_f, field_187127_g, field_187128_h;
 	/** Motion. */
@@ -13,7 +12,6 @@ public abstract class Particle {
 	protected int field_70547_e;
 
 	protected Particle(ClientWorld world, double x, double y, double z) {
-		this.field_187122_b = world;
 		this.field_187126_f = x;
 		this.field_187127_g = y;
 		this.field_187128_h = z;

@@ -21,10 +21,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	public T func_82594_a(ResourceLocation name) {
-		return entries.get(name);
-	}
-
 	public ResourceLocation func_177774_c(T value) {
 		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
 			if (entry.getValue() == value)

@@ -11,11 +11,6 @@ public class WorldGenRegistries {
 	/** The biomes: those registered with Forge, under the names they were registered by. */
 	public static final Registry<Biome> field_243657_i = new Registry<>() {
 		@Override
-		public Biome func_82594_a(ResourceLocation name) {
-			return ForgeRegistries.BIOMES.getValue(name);
-		}
-
-		@Override
 		public ResourceLocation func_177774_c(Biome biome) {
 			return ForgeRegistries.BIOMES.getKey(biome);
 		}

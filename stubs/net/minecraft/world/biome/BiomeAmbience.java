@@ -4,9 +4,7 @@ import net.minecraft.util.SoundEvent;
 
 /** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
 public class BiomeAmbience {
-	public final int fogColor, waterColor, waterFogColor, skyColor;
-	/** Null where the builder was given none. */
-	public final Integer foliageColor, grassColor;
+	public final int fogColor;
 	public final SoundEvent ambientSound;
 	public final MoodSoundAmbience moodSound;
 	public final SoundAdditionsAmbience additionsSound;
@@ -14,21 +12,15 @@ public class BiomeAmbience {
 
 	private BiomeAmbience(Builder builder) {
 		this.fogColor = builder.fogColor;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.skyColor = builder.skyColor;
-		this.foliageColor = builder.foliageColor;
-		this.grassColor = builder.grassColor;
 		this.ambientSound = builder.ambientSound;
 		this.moodSound = builder.moodSound;
 		this.additionsSound = builder.additionsSound;
 		this.particle = builder.particle;
 	}
 
-	/** Keeps each value it is given for the ambience it builds. */
+	/** Keeps the fog colour, sounds and particle it is given for the ambience it builds; the stand-in draws nothing, so it keeps no other colour. */
 	public static class Builder {
-		private int fogColor, waterColor, waterFogColor, skyColor;
-		private Integer foliageColor, grassColor;
+		private int fogColor;
 		private SoundEvent ambientSound;
 		private MoodSoundAmbience moodSound;
 		private SoundAdditionsAmbience additionsSound;
@@ -40,27 +32,22 @@ public class BiomeAmbience {
 		}
 
 		public Builder func_235246_b_(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		public Builder func_235248_c_(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 
 		public Builder func_242539_d(int skyColor) {
-			this.skyColor = skyColor;
 			return this;
 		}
 
 		public Builder func_242540_e(int foliageColor) {
-			this.foliageColor = foliageColor;
 			return this;
 		}
 
 		public Builder func_242541_f(int grassColor) {
-			this.grassColor = grassColor;
 			return this;
 		}
 

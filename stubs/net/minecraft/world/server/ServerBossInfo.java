@@ -1,7 +1,6 @@
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -27,10 +26,5 @@ public class ServerBossInfo extends BossInfo {
 	public void func_186761_b(ServerPlayerEntity player) {
 		if (players.remove(player))
 			player.showBossBar(this, false);
-	}
-
-	/** The players the bar is shown to. */
-	public List<ServerPlayerEntity> getPlayers() {
-		return Collections.unmodifiableList(players);
 	}
 }

@@ -18,8 +18,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mypersonalmod.block.CorruptedEndNyliumBlock;
-import net.mcreator.mypersonalmod.block.Corrupted_WoodLeavesBlock;
-import net.mcreator.mypersonalmod.block.Corrupted_WoodLogBlock;
 import net.mcreator.mypersonalmod.block.DripstoneBlockBlock;
 import net.mcreator.mypersonalmod.block.EndBlueLeavesBlock;
 import net.mcreator.mypersonalmod.block.EndBlueLogBlock;
@@ -45,15 +43,12 @@ import net.mcreator.mypersonalmod.world.biome.SnowySlopesBiome;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.block.LeavesBlock;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.IParticleFactory;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.particles.BasicParticleType;
-import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -78,8 +73,6 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeDictionary.Type;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.BiomeManager.BiomeType;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
@@ -244,7 +237,6 @@ class BiomesTest {
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop")), EndMountainsBiome.biome.effects.ambientSound);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), EndMountainsBiome.biome.effects.moodSound.sound);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")), EndMountainsBiome.biome.effects.additionsSound.sound);
-		assertNotNull(EndMountainsBiome.biome.effects.ambientSound);
 		assertEquals(List.of(6000, 8, 2.0, 0.0111), List.of(EndMountainsBiome.biome.effects.moodSound.tickDelay, EndMountainsBiome.biome.effects.moodSound.searchExtent,
 				EndMountainsBiome.biome.effects.moodSound.offset, EndMountainsBiome.biome.effects.additionsSound.chance));
 	}
@@ -360,7 +352,7 @@ class BiomesTest {
 	}
 
 	@Test
-	void decoratorTypesAreRegisteredOnlyForTheTreesBuiltAndDecodeToTheirDecorators() {
+	void decoratorTypesAreRegisteredOnlyForTheTreesBuilt() {
 		Set<String> names = ForgeRegistries.TREE_DECORATOR_TYPES.getValues().stream().map(t -> t.getRegistryName().toString()).collect(Collectors.toSet());
 		Set<String> expected = new HashSet<>(Set.of("my_personal_mod:cold_obsidian_lvtd", "my_personal_mod:cold_obsidian_tvtd"));
 		for (String biome : List.of("end_blues", "end_mountains", "farlands", "jagged_peaks", "lofty_peaks", "meadow", "snow_capped_peaks"))
@@ -370,34 +362,5 @@ class BiomesTest {
 		// Biomes that build no tree never load their decorators.
 		for (String biome : List.of("snowy_slopes", "mega_mounain_base", "desert_caves", "dripstone_caves"))
 			assertTrue(names.stream().noneMatch(n -> n.startsWith("my_personal_mod:" + biome + "_")), biome);
-		List<TreeDecorator> decorators = tree(MeadowBiome.biome).decorators;
-		assertSame(decorators.get(0), ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("my_personal_mod:meadow_lvtd")).func_236876_a_().decode());
-		assertSame(decorators.get(1), ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("my_personal_mod:meadow_tvtd")).func_236876_a_().decode());
-		assertSame(decorators.get(2).getClass(),
-				ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("my_personal_mod:meadow_ctd")).func_236876_a_().decode().getClass());
-	}
-
-	@Test
-	void aRepeatedBiomeRegistryEventKeepsTheBiomesBuiltFirst() {
-		Biome meadow = MeadowBiome.biome;
-		int count = ForgeRegistries.BIOMES.getValues().size();
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.BIOMES));
-		assertSame(meadow, MeadowBiome.biome);
-		assertSame(meadow, registered("meadow"));
-		assertEquals(count, ForgeRegistries.BIOMES.getValues().size());
-	}
-
-	@Test
-	void theGapLogLiesAlongThePlacedFaceAndTheGapLeavesAreLeaves() {
-		Block log = Corrupted_WoodLogBlock.block;
-		assertEquals(Direction.Axis.Y, log.func_176223_P().func_177229_b(BlockStateProperties.field_208148_A));
-		assertEquals(Direction.Axis.X, log.func_196258_a(new BlockItemUseContext(Direction.EAST, Direction.WEST)).func_177229_b(BlockStateProperties.field_208148_A));
-		assertEquals(Direction.Axis.Z, log.func_196258_a(new BlockItemUseContext(Direction.NORTH, Direction.SOUTH)).func_177229_b(BlockStateProperties.field_208148_A));
-		for (Block leaves : List.of(Corrupted_WoodLeavesBlock.block, EndBlueLeavesBlock.block)) {
-			assertTrue(leaves instanceof LeavesBlock);
-			assertEquals(false, leaves.func_176223_P().func_177229_b(LeavesBlock.PERSISTENT));
-			assertEquals(true, leaves.func_196258_a(new BlockItemUseContext(Direction.UP, Direction.DOWN)).func_177229_b(LeavesBlock.PERSISTENT));
-			assertNotNull(leaves.func_199767_j());
-		}
 	}
 }

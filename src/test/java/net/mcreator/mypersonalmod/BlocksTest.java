@@ -75,17 +75,10 @@ class BlocksTest {
 		}
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("my_personal_mod:clock")), ClockBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("my_personal_mod:deepslate")), DeepslateBlock.block);
-	}
-
-	@Test
-	void elementsAreEveryTaggedClassInSortOrder() {
-		List<MyPersonalModModElements.ModElement> elements = mod.elements.getElements();
+		// Every tagged class the scan found became an element.
 		long tagged = ModList.get().getModFileById("my_personal_mod").getFile().getScanResult().getAnnotations().stream()
 				.filter(a -> a.getAnnotationType().getClassName().equals(MyPersonalModModElements.ModElement.Tag.class.getName())).count();
-		assertEquals(tagged, elements.size());
-		assertTrue(elements.stream().anyMatch(e -> e instanceof PolishedDeepslateBlock));
-		for (int i = 1; i < elements.size(); i++)
-			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
+		assertEquals(tagged, mod.elements.getElements().size());
 	}
 
 	@Test

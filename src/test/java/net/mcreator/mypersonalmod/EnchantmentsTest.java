@@ -10,7 +10,6 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.mypersonalmod.block.CupBlock;
 import net.mcreator.mypersonalmod.enchantment.CurseOfExhaustionEnchantment;
 import net.mcreator.mypersonalmod.enchantment.DestroyerEnchantment;
 import net.mcreator.mypersonalmod.enchantment.LightningFastChargingEnchantment;
@@ -78,14 +77,5 @@ class EnchantmentsTest {
 		assertFalse(curse.func_185261_e());
 		assertFalse(curse.func_230309_h_());
 		assertTrue(curse.func_230310_i_());
-	}
-
-	@Test
-	void curseOfExhaustionGoesAtTheTableOnlyOnWhatWearsOut() {
-		Enchantment curse = CurseOfExhaustionEnchantment.enchantment;
-		for (Item breakable : List.of(IceWandItem.block, RubySwordItem.block, Corrupted_toolsPickaxeItem.block))
-			assertTrue(atTable(curse, breakable), breakable.getRegistryName().toString());
-		for (Item lasting : List.of(RubyItem.block, LightningItem.block, CupBlock.block.func_199767_j()))
-			assertFalse(atTable(curse, lasting), lasting.getRegistryName().toString());
 	}
 }

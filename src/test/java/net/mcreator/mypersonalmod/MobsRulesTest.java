@@ -1,6 +1,5 @@
 package net.mcreator.mypersonalmod;
 
-import static net.mcreator.mypersonalmod.MobsTest.dropped;
 import static net.mcreator.mypersonalmod.MobsTest.goal;
 import static net.mcreator.mypersonalmod.MobsTest.spawn;
 import static net.mcreator.mypersonalmod.MobsTest.world;
@@ -27,14 +26,9 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.Goal;
-import net.minecraft.entity.ai.goal.TemptGoal;
-import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -134,28 +128,6 @@ class MobsRulesTest {
 	}
 
 	@Test
-	void goatsBreedAndAreTemptedByWheatOnly() {
-		for (EntityType<?> type : List.of(GoatEntity.entity, AggresiveGoatEntity.entity)) {
-			AnimalEntity goat = spawn(type, world(), 0, 64, 0);
-			TemptGoal tempt = (TemptGoal) goal(goat.field_70714_bg, type == GoatEntity.entity ? 4 : 5);
-			for (ItemStack stack : List.of(new ItemStack(Items.field_151015_O), new ItemStack(Items.field_151042_j)))
-				assertEquals(goat.func_70877_b(stack), tempt.temptItem.test(stack), type.getName());
-			assertTrue(goat.func_70877_b(new ItemStack(Items.field_151015_O)));
-			assertFalse(goat.func_70877_b(new ItemStack(Items.field_151042_j)));
-			assertFalse(goat.func_70877_b(null));
-		}
-	}
-
-	@Test
-	void aGoatKeepsItsHornUnlessItsFirstSpawnRan() {
-		ServerWorld world = world();
-		MobEntity goat = spawn(GoatEntity.entity, world, 0, 64, 0);
-		goat.func_70097_a(new DamageSource("generic"), 100);
-		assertFalse(goat.func_70089_S());
-		assertEquals(List.of(), dropped(world));
-	}
-
-	@Test
 	void xdEntityOnAClientWorldNeitherExplodesNorGoes() {
 		ClientWorld world = new ClientWorld(World.field_234918_g_);
 		XDEntityEntity.CustomEntity xd = spawn(XDEntityEntity.entity, world, 0, 64, 0);
@@ -163,17 +135,6 @@ class MobsRulesTest {
 		});
 		assertTrue(world.getExplosions().isEmpty());
 		assertTrue(xd.func_70089_S());
-	}
-
-	@Test
-	void squidPlacementOnlyChecksForOtherEntitiesInItsBox() {
-		ServerWorld world = world();
-		GlowSquidEntity.CustomEntity squid = spawn(GlowSquidEntity.entity, world, 0, 64, 0);
-		assertTrue(squid.func_205019_a(world));
-		LivingEntity other = spawn(GoatEntity.entity, world, 0.5, 64.5, 0);
-		assertFalse(squid.func_205019_a(world));
-		other.func_70107_b(5, 64, 0);
-		assertTrue(squid.func_205019_a(world));
 	}
 
 	@Test

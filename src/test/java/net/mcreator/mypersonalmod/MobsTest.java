@@ -202,6 +202,7 @@ class MobsTest {
 			assertEquals(List.of(GoatHornItem.block), dropped(world));
 
 			assertTrue(goat.func_70877_b(new ItemStack(Items.field_151015_O)));
+			assertFalse(goat.func_70877_b(new ItemStack(Items.field_151042_j)));
 			AgeableEntity child = goat.func_241840_a(world, goat);
 			assertSame(type, child.func_200600_R());
 			world.func_217376_c(child);

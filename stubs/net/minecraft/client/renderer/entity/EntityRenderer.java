@@ -5,11 +5,7 @@ import net.minecraft.util.ResourceLocation;
 
 /** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager renderManager;
-	protected float shadowSize;
-
 	protected EntityRenderer(EntityRendererManager manager) {
-		this.renderManager = manager;
 	}
 
 	/** The texture the entity is drawn with. */

@@ -2,16 +2,10 @@ package net.minecraft.entity.ai.attributes;
 
 /** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
 public class ModifiableAttributeInstance {
-	private final Attribute attribute;
 	private final double baseValue;
 
-	public ModifiableAttributeInstance(Attribute attribute, double baseValue) {
-		this.attribute = attribute;
+	public ModifiableAttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public Attribute getAttribute() {
-		return attribute;
 	}
 
 	/** The value: the base value, as the stand-in's entities have no modifiers on. */

@@ -5,13 +5,11 @@ import net.minecraft.util.math.MathHelper;
 
 /** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
 public class MovementController {
-	protected final MobEntity mob;
 	/** Where it is to go, and at what multiple of its speed. */
 	protected double field_75646_b, field_75647_c, field_75644_d, field_75645_e;
 	protected Action field_188491_h = Action.WAIT;
 
 	public MovementController(MobEntity mob) {
-		this.mob = mob;
 	}
 
 	/** Sets where to go. */

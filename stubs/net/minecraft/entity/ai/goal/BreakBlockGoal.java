@@ -7,15 +7,8 @@ import net.minecraft.entity.CreatureEntity;
 public class BreakBlockGoal extends Goal {
 	/** The block it goes to and breaks. */
 	public final Block block;
-	public final CreatureEntity creature;
-	public final double speed;
-	/** How far up and down it looks for the block. */
-	public final int yMax;
 
 	public BreakBlockGoal(Block block, CreatureEntity creature, double speed, int yMax) {
 		this.block = block;
-		this.creature = creature;
-		this.speed = speed;
-		this.yMax = yMax;
 	}
 }

@@ -4,9 +4,6 @@ import net.minecraft.entity.MobEntity;
 
 /** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
 public class EatGrassGoal extends Goal {
-	public final MobEntity mob;
-
 	public EatGrassGoal(MobEntity mob) {
-		this.mob = mob;
 	}
 }

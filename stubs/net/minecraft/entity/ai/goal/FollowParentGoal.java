@@ -4,11 +4,6 @@ import net.minecraft.entity.passive.AnimalEntity;
 
 /** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
 public class FollowParentGoal extends Goal {
-	public final AnimalEntity animal;
-	public final double speed;
-
 	public FollowParentGoal(AnimalEntity animal, double speed) {
-		this.animal = animal;
-		this.speed = speed;
 	}
 }

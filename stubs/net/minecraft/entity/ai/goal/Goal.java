@@ -4,8 +4,6 @@ import java.util.EnumSet;
 
 /** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
 public abstract class Goal {
-	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
 	/** Whether it should start; the host's own goals never do, as the stand-in runs no AI. */
 	public boolean func_75250_a() {
 		return false;
@@ -21,14 +19,8 @@ public abstract class Goal {
 	public void func_75246_d() {
 	}
 
-	/** The controls the goal takes while it runs. */
+	/** The controls the goal takes while it runs; the stand-in runs no AI, so it keeps none. */
 	public void func_220684_a(EnumSet<Flag> flags) {
-		this.flags.clear();
-		this.flags.addAll(flags);
-	}
-
-	public EnumSet<Flag> getFlags() {
-		return flags;
 	}
 
 	public enum Flag {

@@ -4,11 +4,6 @@ import net.minecraft.entity.MobEntity;
 
 /** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
 public class LeapAtTargetGoal extends Goal {
-	public final MobEntity mob;
-	public final float leapMotionY;
-
 	public LeapAtTargetGoal(MobEntity mob, float leapMotionY) {
-		this.mob = mob;
-		this.leapMotionY = leapMotionY;
 	}
 }

@@ -4,13 +4,6 @@ import net.minecraft.entity.CreatureEntity;
 
 /** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
 public class MeleeAttackGoal extends Goal {
-	public final CreatureEntity creature;
-	public final double speed;
-	public final boolean useLongMemory;
-
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
-		this.creature = creature;
-		this.speed = speed;
-		this.useLongMemory = useLongMemory;
 	}
 }

@@ -4,11 +4,6 @@ import net.minecraft.entity.CreatureEntity;
 
 /** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
 public class PanicGoal extends Goal {
-	public final CreatureEntity creature;
-	public final double speed;
-
 	public PanicGoal(CreatureEntity creature, double speed) {
-		this.creature = creature;
-		this.speed = speed;
 	}
 }

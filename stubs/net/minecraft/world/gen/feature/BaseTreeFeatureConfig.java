@@ -12,7 +12,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 	public final SimpleBlockStateProvider trunkProvider, leavesProvider;
 	public final FoliagePlacer foliagePlacer;
 	public final AbstractTrunkPlacer trunkPlacer;
-	public final TwoLayerFeature minimumSize;
 	public final List<TreeDecorator> decorators;
 	public final int maxWaterDepth;
 
@@ -21,7 +20,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		this.leavesProvider = builder.leavesProvider;
 		this.foliagePlacer = builder.foliagePlacer;
 		this.trunkPlacer = builder.trunkPlacer;
-		this.minimumSize = builder.minimumSize;
 		this.decorators = builder.decorators;
 		this.maxWaterDepth = builder.maxWaterDepth;
 	}
@@ -35,7 +33,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		private final SimpleBlockStateProvider trunkProvider, leavesProvider;
 		private final FoliagePlacer foliagePlacer;
 		private final AbstractTrunkPlacer trunkPlacer;
-		private final TwoLayerFeature minimumSize;
 		private List<TreeDecorator> decorators = List.of();
 		private int maxWaterDepth;
 
@@ -45,7 +42,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 			this.leavesProvider = leavesProvider;
 			this.foliagePlacer = foliagePlacer;
 			this.trunkPlacer = trunkPlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public Builder func_236703_a_(List<TreeDecorator> decorators) {

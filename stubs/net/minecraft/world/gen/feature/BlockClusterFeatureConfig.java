@@ -9,20 +9,17 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public final SimpleBlockStateProvider stateProvider;
 	public final ColumnBlockPlacer blockPlacer;
 	public final int tries;
-	/** Whether the builder was marked with func_227317_b_. */
-	public final boolean marked;
 	private final String name;
 
 	BlockClusterFeatureConfig(String name) {
-		this(name, null, null, 0, false);
+		this(name, null, null, 0);
 	}
 
-	private BlockClusterFeatureConfig(String name, SimpleBlockStateProvider stateProvider, ColumnBlockPlacer blockPlacer, int tries, boolean marked) {
+	private BlockClusterFeatureConfig(String name, SimpleBlockStateProvider stateProvider, ColumnBlockPlacer blockPlacer, int tries) {
 		this.name = name;
 		this.stateProvider = stateProvider;
 		this.blockPlacer = blockPlacer;
 		this.tries = tries;
-		this.marked = marked;
 	}
 
 	@Override
@@ -34,7 +31,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		private final SimpleBlockStateProvider stateProvider;
 		private final ColumnBlockPlacer blockPlacer;
 		private int tries;
-		private boolean marked;
 
 		public Builder(SimpleBlockStateProvider stateProvider, ColumnBlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;
@@ -47,12 +43,11 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		}
 
 		public Builder func_227317_b_() {
-			this.marked = true;
 			return this;
 		}
 
 		public BlockClusterFeatureConfig func_227322_d_() {
-			return new BlockClusterFeatureConfig(null, stateProvider, blockPlacer, tries, marked);
+			return new BlockClusterFeatureConfig(null, stateProvider, blockPlacer, tries);
 		}
 	}
 }

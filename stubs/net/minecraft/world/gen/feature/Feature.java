@@ -18,14 +18,8 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new HostFeature<>("random_patch");
 	public static final Feature<SphereReplaceConfig> field_202285_ae = new HostFeature<>("disk");
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new HostFeature<>("tree");
-	private final Codec<FC> codec;
 
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<FC> getCodec() {
-		return codec;
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {

@@ -9,12 +9,10 @@ import net.minecraft.world.gen.feature.template.RuleTest;
 public class OreFeatureConfig implements IFeatureConfig {
 	public static final Codec<OreFeatureConfig> field_236566_a_ = Codec.unit(() -> null);
 	public final RuleTest field_202442_a;
-	public final int field_202443_b;
 	public final BlockState field_202444_c;
 
 	public OreFeatureConfig(RuleTest target, BlockState state, int size) {
 		this.field_202442_a = target;
 		this.field_202444_c = state;
-		this.field_202443_b = size;
 	}
 }

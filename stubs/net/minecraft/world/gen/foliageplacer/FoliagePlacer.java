@@ -4,10 +4,6 @@ import net.minecraft.world.gen.feature.FeatureSpread;
 
 /** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
 public abstract class FoliagePlacer {
-	public final FeatureSpread radius, offset;
-
 	protected FoliagePlacer(FeatureSpread radius, FeatureSpread offset) {
-		this.radius = radius;
-		this.offset = offset;
 	}
 }

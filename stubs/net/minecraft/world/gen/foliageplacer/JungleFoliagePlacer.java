@@ -4,10 +4,7 @@ import net.minecraft.world.gen.feature.FeatureSpread;
 
 /** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
 public class JungleFoliagePlacer extends FoliagePlacer {
-	public final int height;
-
 	public JungleFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
 		super(radius, offset);
-		this.height = height;
 	}
 }
