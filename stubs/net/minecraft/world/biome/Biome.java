@@ -28,7 +28,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Category {
-		NONE, ICY, THEEND, PLAINS, DESERT, RIVER, NETHER
+		NONE, ICY, THEEND, PLAINS, DESERT, NETHER
 	}
 
 	/** Keeps each value it is given for the biome it builds. */

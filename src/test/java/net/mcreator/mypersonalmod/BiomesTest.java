@@ -134,7 +134,7 @@ class BiomesTest {
 				BiomeType.ICY, 1000);
 		assertBiome("meadow", MeadowBiome.biome, Biome.RainType.RAIN, Biome.Category.PLAINS, 5f, 0.1f, 0.5f, 0.3f, 12638463, Set.of(Type.MOUNTAIN, Type.PLAINS, Type.LUSH),
 				BiomeType.WARM, 1000);
-		assertBiome("mega_mounain_base", MegaMounainBaseBiome.biome, Biome.RainType.RAIN, Biome.Category.RIVER, 5.5f, 0.2f, 0.5f, 0.3f, 12638463,
+		assertBiome("mega_mounain_base", MegaMounainBaseBiome.biome, Biome.RainType.RAIN, Biome.Category.ICY, 5.5f, 0.2f, 0.5f, 0.3f, 12638463,
 				Set.of(Type.MOUNTAIN, Type.SNOWY, Type.COLD), BiomeType.ICY, 1024);
 		assertBiome("snow_capped_peaks", SnowCappedPeaksBiome.biome, Biome.RainType.SNOW, Biome.Category.ICY, 6f, 0.1f, -0.7f, 0.3f, -3544835,
 				Set.of(Type.MOUNTAIN, Type.SNOWY), BiomeType.ICY, 1000);
@@ -204,9 +204,9 @@ class BiomesTest {
 		assertEquals(Set.of(EntityClassification.CREATURE), MeadowBiome.biome.mobSpawnInfo.spawners.keySet());
 		assertEquals(List.of(List.of(WatchlingEntity.entity, 12, 1, 3)), spawns(CorruptedBiomeBiome.biome, EntityClassification.MONSTER));
 		assertEquals(List.of(List.of(DesertScorpionEntity.entity, 8, 1, 2)), spawns(DesertCavesBiome.biome, EntityClassification.MONSTER));
-		assertEquals(List.of(List.of(GlowSquidEntity.entity, 10, 4, 6), List.of(EntityType.field_204724_o, 10, 1, 4)),
-				spawns(DripstoneCavesBiome.biome, EntityClassification.WATER_CREATURE));
-		assertEquals(8, spawns(DripstoneCavesBiome.biome, EntityClassification.MONSTER).size());
+		assertEquals(List.of(List.of(GlowSquidEntity.entity, 10, 4, 6)), spawns(DripstoneCavesBiome.biome, EntityClassification.WATER_CREATURE));
+		assertEquals(9, spawns(DripstoneCavesBiome.biome, EntityClassification.MONSTER).size());
+		assertTrue(spawns(DripstoneCavesBiome.biome, EntityClassification.MONSTER).contains(List.of(EntityType.field_204724_o, 10, 1, 4)));
 	}
 
 	private static List<List<Object>> spawns(Biome biome, EntityClassification classification) {

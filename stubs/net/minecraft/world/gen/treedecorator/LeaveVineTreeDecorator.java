@@ -23,7 +23,7 @@ public abstract class LeaveVineTreeDecorator extends TreeDecorator {
 			for (Direction side : Direction.Plane.HORIZONTAL) {
 				BlockPos pos = leaf.func_177982_a(side.func_82601_c(), 0, side.func_82599_e());
 				if (random.nextInt(4) == 0 && Feature.func_236297_b_(world, pos)) {
-					BooleanProperty held = TrunkVineTreeDecorator.VINE_SIDES.get(side.func_176734_d());
+					BooleanProperty held = Blocks.VINE_SIDES.get(side.func_176734_d());
 					func_227424_a_(world, pos, held, changedBlocks, box);
 					pos = pos.func_177977_b();
 					for (int more = 4; more > 0 && Feature.func_236297_b_(world, pos); more--, pos = pos.func_177977_b())
@@ -32,8 +32,8 @@ public abstract class LeaveVineTreeDecorator extends TreeDecorator {
 			}
 	}
 
-	/** Puts a vine at the position, held on the side the property names; the stand-in's vine has no sides. */
+	/** Puts a vine at the position, held on the side the property names. */
 	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
-		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, box);
+		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(side, true), changedBlocks, box);
 	}
 }

@@ -1,8 +1,6 @@
 package net.minecraft.world.gen.treedecorator;
 
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
@@ -17,13 +15,6 @@ import net.minecraft.world.gen.feature.Feature;
 
 /** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
 public abstract class TrunkVineTreeDecorator extends TreeDecorator {
-	/** The side of a vine that holds on to the block there. */
-	static final Map<Direction, BooleanProperty> VINE_SIDES = new EnumMap<>(Direction.class);
-	static {
-		for (Direction side : Direction.Plane.HORIZONTAL)
-			VINE_SIDES.put(side, BooleanProperty.func_177716_a(side.name().toLowerCase()));
-	}
-
 	/** Puts vines on the free sides of the logs, each side at two chances in three. */
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
@@ -32,12 +23,12 @@ public abstract class TrunkVineTreeDecorator extends TreeDecorator {
 			for (Direction side : Direction.Plane.HORIZONTAL) {
 				BlockPos pos = log.func_177982_a(side.func_82601_c(), 0, side.func_82599_e());
 				if (random.nextInt(3) > 0 && Feature.func_236297_b_(world, pos))
-					func_227424_a_(world, pos, VINE_SIDES.get(side.func_176734_d()), changedBlocks, box);
+					func_227424_a_(world, pos, Blocks.VINE_SIDES.get(side.func_176734_d()), changedBlocks, box);
 			}
 	}
 
-	/** Puts a vine at the position, held on the side the property names; the stand-in's vine has no sides. */
+	/** Puts a vine at the position, held on the side the property names. */
 	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
-		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, box);
+		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(side, true), changedBlocks, box);
 	}
 }

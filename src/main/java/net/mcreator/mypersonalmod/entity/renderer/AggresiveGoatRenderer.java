@@ -95,10 +95,10 @@ public class AggresiveGoatRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Three legs swing with frequency 1.0 and the left back uses 0.6662 with a pi phase
-			// shift; the limb swing amount f1 scales all of them and gives 0 when standing still.
+			// All four legs swing with frequency 1.0, each diagonal pair together; the limb swing
+			// amount f1 scales all of them and gives 0 when standing still.
 			this.right_front_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1 * f1;
-			this.left_back_leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.left_back_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1 * f1;
 			this.right_back_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1 * f1;
 			this.left_front_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1 * f1;
 		}

@@ -113,12 +113,10 @@ public class GoatRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Front-right and back-left legs use opposite signs, as do the other pair, so diagonal
-			// legs swing against each other; f is the swing phase and f1 the amplitude.
+			// Front-right and back-left legs share one sign and the other pair the opposite, so each
+			// diagonal pair swings together against the other; f is the swing phase and f1 the amplitude.
 			this.right_front_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Adding PI negates the cosine, and the 0.6662 factor makes this leg swing at a
-			// different rate from the other three.
-			this.left_back_leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.left_back_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.right_back_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.left_front_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}

@@ -90,7 +90,7 @@ public class DripstoneCavesBiome extends MyPersonalModModElements.ModElement {
 						new MobSpawnInfo.Spawners(EntityType.field_200748_an, 7, 1, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
 						new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 7, 1, 4));
-				mobSpawnInfo.func_242575_a(EntityClassification.WATER_CREATURE,
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
 						new MobSpawnInfo.Spawners(EntityType.field_204724_o, 10, 1, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
 						new MobSpawnInfo.Spawners(EntityType.field_200727_aF, 5, 1, 1));

@@ -145,9 +145,8 @@ public class EndBluesBiome extends MyPersonalModModElements.ModElement {
             return tdt;
         }
         protected void func_227424_a_(IWorldWriter worldIn, BlockPos blockPos, BooleanProperty blockStateBooleanProperty, Set<BlockPos> placedPositions, MutableBoundingBox bounds) {
-            // Places the vine block at the given position instead of the vanilla state; the passed
-            // property is ignored.
-            func_227423_a_(worldIn, blockPos, Blocks.field_150395_bd.func_176223_P(), placedPositions, bounds);
+            // Places the vine block at the given position, held on the side the passed property names.
+            func_227423_a_(worldIn, blockPos, Blocks.field_150395_bd.func_176223_P().func_206870_a(blockStateBooleanProperty, true), placedPositions, bounds);
         }
     }
     private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
@@ -162,7 +161,7 @@ public class EndBluesBiome extends MyPersonalModModElements.ModElement {
             return tdt;
         }
         protected void func_227424_a_(IWorldWriter worldIn, BlockPos blockPos, BooleanProperty blockStateBooleanProperty, Set<BlockPos> placedPositions, MutableBoundingBox bounds) {
-            func_227423_a_(worldIn, blockPos, Blocks.field_150395_bd.func_176223_P(), placedPositions, bounds);
+            func_227423_a_(worldIn, blockPos, Blocks.field_150395_bd.func_176223_P().func_206870_a(blockStateBooleanProperty, true), placedPositions, bounds);
         }
     }
     private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {

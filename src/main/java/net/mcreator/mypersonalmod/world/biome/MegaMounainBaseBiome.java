@@ -94,9 +94,8 @@ public class MegaMounainBaseBiome extends MyPersonalModModElements.ModElement {
 				// No spawn entries are added, so only what the builder holds by default applies.
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 
-				// The category is set to RIVER even though the dictionary types say mountain,
-				// snowy and cold. Code that reads the category sees RIVER.
-				Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.RIVER).func_205421_a(5.5f)
+				// The category is ICY, as the dictionary types say mountain, snowy and cold.
+				Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.ICY).func_205421_a(5.5f)
 						.func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.3f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a());
 				biome = biomeBuilder.func_242455_a();
