@@ -45,11 +45,11 @@ class EnchantmentsTest {
 	void destroyerAppliesAtTheTableOnlyToTheListedPickaxes() {
 		Enchantment destroyer = DestroyerEnchantment.enchantment;
 		assertSame(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("my_personal_mod:destroyer")), destroyer);
-		for (Item pickaxe : List.of(RubyPickaxeItem.block, Corrupted_toolsPickaxeItem.block, EndCrystalPickaxeItem.block, Items.field_151039_o, Items.field_151050_s,
+		for (Item pickaxe : List.of(RubyPickaxeItem.item, Corrupted_toolsPickaxeItem.item, EndCrystalPickaxeItem.item, Items.field_151039_o, Items.field_151050_s,
 				Items.field_151035_b, Items.field_151005_D, Items.field_151046_w, Items.field_234756_kK_))
 			assertTrue(atTable(destroyer, pickaxe), String.valueOf(pickaxe.getRegistryName()));
 		// Other digging tools are refused, though Destroyer is a digger's enchantment.
-		for (Item other : List.of(RubyShovelItem.block, Corrupted_toolsAxeItem.block, RubySwordItem.block, IceWandItem.block))
+		for (Item other : List.of(RubyShovelItem.item, Corrupted_toolsAxeItem.item, RubySwordItem.item, IceWandItem.item))
 			assertFalse(atTable(destroyer, other), other.getRegistryName().toString());
 		assertEquals(1, destroyer.func_77325_b());
 		assertEquals(2, destroyer.func_77318_a(2, null));
@@ -59,10 +59,10 @@ class EnchantmentsTest {
 	void lightningFastChargingAppliesAtTheTableOnlyToTheLightningItem() {
 		Enchantment charging = LightningFastChargingEnchantment.enchantment;
 		assertSame(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("my_personal_mod:lightning_fast_charging")), charging);
-		assertTrue(atTable(charging, LightningItem.block));
+		assertTrue(atTable(charging, LightningItem.item));
 		// A sword is refused, though this is a weapon's enchantment.
-		assertFalse(atTable(charging, RubySwordItem.block));
-		assertFalse(atTable(charging, RubyItem.block));
+		assertFalse(atTable(charging, RubySwordItem.item));
+		assertFalse(atTable(charging, RubyItem.item));
 		assertTrue(charging.func_185261_e());
 		assertFalse(charging.func_190936_d());
 	}

@@ -88,19 +88,19 @@ class ItemsTest {
 	@Test
 	void toolSetsAreRegisteredWithTheirTier() {
 		// name, item, uses, mining speed, attack damage in hand, attack speed, enchantability, repair item
-		Object[][] tools = {{"corrupted_tools_pickaxe", Corrupted_toolsPickaxeItem.block, 3062, 9f, 3.0, -2.4, 18, CorruptedItem.block},
-				{"corrupted_tools_axe", Corrupted_toolsAxeItem.block, 3062, 9f, 10.0, -2.4, 18, CorruptedItem.block},
-				{"corrupted_tools_shovel", Corrupted_toolsShovelItem.block, 3062, 9f, 3.0, -2.4, 18, CorruptedItem.block},
-				{"corrupted_tools_hoe", Corrupted_toolsHoeItem.block, 3062, 9f, 0.5, -2.4, 18, CorruptedItem.block},
-				{"corrupted_tools_sword", Corrupted_toolsSwordItem.block, 3062, 9f, 8.0, -2.4, 18, CorruptedItem.block},
-				{"end_crystal_pickaxe", EndCrystalPickaxeItem.block, 525, 8f, 2.0, -3.0, 24, EndCrystalOreItem.block},
-				{"end_crystal_axe", EndCrystalAxeItem.block, 525, 8f, 2.0, -3.0, 24, EndCrystalOreItem.block},
-				{"end_crystal_shovel", EndCrystalShovelItem.block, 525, 8f, 2.0, -3.0, 24, EndCrystalOreItem.block},
-				{"end_crystal_hoe", EndCrystalHoeItem.block, 525, 8f, 1.0, -3.0, 24, EndCrystalOreItem.block},
-				{"end_crystal_sword", EndCrystalSwordItem.block, 525, 8f, 4.0, -3.0, 24, EndCrystalOreItem.block},
-				{"ruby_pickaxe", RubyPickaxeItem.block, 361, 7f, 3.5, -3.0, 18, RubyItem.block},
-				{"ruby_shovel", RubyShovelItem.block, 361, 7f, 2.0, -3.0, 18, RubyItem.block},
-				{"ruby_sword", RubySwordItem.block, 361, 7f, 6.5, -3.0, 18, RubyItem.block}};
+		Object[][] tools = {{"corrupted_tools_pickaxe", Corrupted_toolsPickaxeItem.item, 3062, 9f, 3.0, -2.4, 18, CorruptedItem.item},
+				{"corrupted_tools_axe", Corrupted_toolsAxeItem.item, 3062, 9f, 10.0, -2.4, 18, CorruptedItem.item},
+				{"corrupted_tools_shovel", Corrupted_toolsShovelItem.item, 3062, 9f, 3.0, -2.4, 18, CorruptedItem.item},
+				{"corrupted_tools_hoe", Corrupted_toolsHoeItem.item, 3062, 9f, 0.5, -2.4, 18, CorruptedItem.item},
+				{"corrupted_tools_sword", Corrupted_toolsSwordItem.item, 3062, 9f, 8.0, -2.4, 18, CorruptedItem.item},
+				{"end_crystal_pickaxe", EndCrystalPickaxeItem.item, 525, 8f, 2.0, -3.0, 24, EndCrystalOreItem.item},
+				{"end_crystal_axe", EndCrystalAxeItem.item, 525, 8f, 2.0, -3.0, 24, EndCrystalOreItem.item},
+				{"end_crystal_shovel", EndCrystalShovelItem.item, 525, 8f, 2.0, -3.0, 24, EndCrystalOreItem.item},
+				{"end_crystal_hoe", EndCrystalHoeItem.item, 525, 8f, 1.0, -3.0, 24, EndCrystalOreItem.item},
+				{"end_crystal_sword", EndCrystalSwordItem.item, 525, 8f, 4.0, -3.0, 24, EndCrystalOreItem.item},
+				{"ruby_pickaxe", RubyPickaxeItem.item, 361, 7f, 3.5, -3.0, 18, RubyItem.item},
+				{"ruby_shovel", RubyShovelItem.item, 361, 7f, 2.0, -3.0, 18, RubyItem.item},
+				{"ruby_sword", RubySwordItem.item, 361, 7f, 6.5, -3.0, 18, RubyItem.item}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[1];
 			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("my_personal_mod", (String) tool[0])), item, (String) tool[0]);
@@ -113,24 +113,24 @@ class ItemsTest {
 			assertTrue(tier.func_200924_f().test(new ItemStack((Item) tool[7])), (String) tool[0]);
 		}
 		// Each set is mended by its own material only.
-		assertFalse(((TieredItem) RubySwordItem.block).func_200891_d().func_200924_f().test(new ItemStack(CorruptedItem.block)));
-		assertFalse(((TieredItem) Corrupted_toolsSwordItem.block).func_200891_d().func_200924_f().test(new ItemStack(EndCrystalOreItem.block)));
+		assertFalse(((TieredItem) RubySwordItem.item).func_200891_d().func_200924_f().test(new ItemStack(CorruptedItem.item)));
+		assertFalse(((TieredItem) Corrupted_toolsSwordItem.item).func_200891_d().func_200924_f().test(new ItemStack(EndCrystalOreItem.item)));
 		// Out of the main hand a tool gives no attack modifiers.
-		assertTrue(RubySwordItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(RubySwordItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test
 	void craftedCorruptedToolsCarryCurseOfExhaustion() {
 		World world = new ServerWorld(World.field_234918_g_);
-		for (Item tool : List.of(Corrupted_toolsPickaxeItem.block, Corrupted_toolsAxeItem.block, Corrupted_toolsShovelItem.block, Corrupted_toolsHoeItem.block,
-				Corrupted_toolsSwordItem.block)) {
+		for (Item tool : List.of(Corrupted_toolsPickaxeItem.item, Corrupted_toolsAxeItem.item, Corrupted_toolsShovelItem.item, Corrupted_toolsHoeItem.item,
+				Corrupted_toolsSwordItem.item)) {
 			ItemStack stack = new ItemStack(tool);
 			tool.func_77622_d(stack, world, player(world));
 			assertEquals(Map.of(CurseOfExhaustionEnchantment.enchantment, 1), stack.getEnchantments(), tool.getRegistryName().toString());
 		}
 		// The other tool sets are crafted plain.
-		ItemStack ruby = new ItemStack(RubyPickaxeItem.block);
-		RubyPickaxeItem.block.func_77622_d(ruby, world, player(world));
+		ItemStack ruby = new ItemStack(RubyPickaxeItem.item);
+		RubyPickaxeItem.item.func_77622_d(ruby, world, player(world));
 		assertTrue(ruby.getEnchantments().isEmpty());
 	}
 
@@ -157,7 +157,7 @@ class ItemsTest {
 		assertEquals(10, ((ArmorItem) EndCrystalArmorItem.legs).func_200881_e());
 		assertEquals(80, GlowLeatherItem.body.func_77612_l());
 		assertEquals(240, SpidermanCostumeItem.body.func_77612_l());
-		assertTrue(((ArmorItem) EndCrystalArmorItem.body).func_200880_d().func_200898_c().test(new ItemStack(EndCrystalOreItem.block)));
+		assertTrue(((ArmorItem) EndCrystalArmorItem.body).func_200880_d().func_200898_c().test(new ItemStack(EndCrystalOreItem.item)));
 		assertTrue(((ArmorItem) SpidermanCostumeItem.body).func_200880_d().func_200898_c().test(new ItemStack(Blocks.field_196565_aU)));
 		assertFalse(((ArmorItem) SpidermanCostumeItem.body).func_200880_d().func_200898_c().test(new ItemStack(Blocks.field_150348_b)));
 		// The Freddy mask is a helmet alone.
@@ -198,7 +198,7 @@ class ItemsTest {
 
 	@Test
 	void musicDiscsPlayTheModsOwnSounds() {
-		for (Object[] disc : new Object[][]{{DeathmatchItem.block, "friday_night_funkin_corruption_deathmatch"}, {TormentorItem.block, "friday_night_funkin_corruption_tormentor"}}) {
+		for (Object[] disc : new Object[][]{{DeathmatchItem.item, "friday_night_funkin_corruption_deathmatch"}, {TormentorItem.item, "friday_night_funkin_corruption_tormentor"}}) {
 			Object sound = ((MusicDiscItem) disc[0]).func_185075_h();
 			assertNotNull(sound);
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_personal_mod", (String) disc[1])), sound);
@@ -210,13 +210,13 @@ class ItemsTest {
 	void aFullPlayerDrinksTheLastCupOfWaterAndGetsTheEmptyCupBack() {
 		World world = new ServerWorld(World.field_234918_g_);
 		PlayerEntity player = player(world);
-		ItemStack water = new ItemStack(CupWithWaterDrinkableItem.block);
+		ItemStack water = new ItemStack(CupWithWaterDrinkableItem.item);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, water);
 		assertEquals(20, player.foodLevel);
-		assertSame(ActionResultType.CONSUME, CupWithWaterDrinkableItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		assertSame(ActionResultType.CONSUME, CupWithWaterDrinkableItem.item.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		assertSame(water, player.activeItemStack);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, ItemStack.field_190927_a);
-		ItemStack result = CupWithWaterDrinkableItem.block.func_77654_b(water, world, player);
+		ItemStack result = CupWithWaterDrinkableItem.item.func_77654_b(water, world, player);
 		assertSame(CupBlock.block.func_199767_j(), result.func_77973_b());
 		assertEquals(1, result.func_190916_E());
 		assertTrue(player.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
@@ -225,7 +225,7 @@ class ItemsTest {
 	@Test
 	void drinkingFromSeveralCupsPutsTheEmptyOneInTheInventoryDropsItOrGivesNothingInCreative() {
 		Item cup = CupBlock.block.func_199767_j();
-		Item water = CupWithWaterDrinkableItem.block;
+		Item water = CupWithWaterDrinkableItem.item;
 		World world = new ServerWorld(World.field_234918_g_);
 		// Into the inventory, onto the empty cups already there.
 		PlayerEntity player = player(world);
@@ -237,7 +237,7 @@ class ItemsTest {
 		assertTrue(world.getEntities().isEmpty());
 		// Dropped when the inventory is full.
 		for (int i = 0; i < 36; i++)
-			player.field_71071_by.field_70462_a.set(i, new ItemStack(RubyItem.block, 64));
+			player.field_71071_by.field_70462_a.set(i, new ItemStack(RubyItem.item, 64));
 		player.func_70107_b(3, 70, -2);
 		water.func_77654_b(new ItemStack(water, 3), world, player);
 		assertEquals(1, world.getEntities().size());
@@ -260,9 +260,9 @@ class ItemsTest {
 		player.func_70107_b(10, 64, 10);
 		player.field_70177_z = 90;
 		player.field_70125_A = 0;
-		ItemStack wand = new ItemStack(IceWandItem.block);
+		ItemStack wand = new ItemStack(IceWandItem.item);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, wand);
-		ActionResult<ItemStack> result = IceWandItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = IceWandItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertSame(wand, result.func_188398_b());
 		assertEquals(1, world.getEntities().size());
 		SnowballEntity snowball = (SnowballEntity) world.getEntities().get(0);
@@ -283,8 +283,8 @@ class ItemsTest {
 	void iceWandShootsNothingOnTheClient() {
 		World world = new ClientWorld(World.field_234918_g_);
 		PlayerEntity player = player(world);
-		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(IceWandItem.block));
-		IceWandItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(IceWandItem.item));
+		IceWandItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertTrue(world.getEntities().isEmpty());
 	}
 
@@ -292,7 +292,7 @@ class ItemsTest {
 	void iceWandWearsOneForABlockTwoForAHitAndBreaksInTheMainHand() {
 		World world = new ServerWorld(World.field_234918_g_);
 		PlayerEntity player = player(world);
-		Item wand = IceWandItem.block;
+		Item wand = IceWandItem.item;
 		ItemStack stack = new ItemStack(wand);
 		assertEquals(436, stack.func_77958_k());
 		assertTrue(wand.func_179218_a(stack, world, Blocks.field_150348_b.func_176223_P(), BlockPos.field_177992_a, player));
@@ -311,7 +311,7 @@ class ItemsTest {
 
 	@Test
 	void iceWandGivesItsAttackModifiersInTheMainHandOnly() {
-		Item wand = IceWandItem.block;
+		Item wand = IceWandItem.item;
 		assertEquals(2.0, modifier(wand, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
 		assertEquals(-3.0, modifier(wand, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_));
 		assertEquals(2, wand.func_111205_h(EquipmentSlotType.MAINHAND).size());

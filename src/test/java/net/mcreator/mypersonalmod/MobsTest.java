@@ -188,7 +188,7 @@ class MobsTest {
 		for (EntityType<?> type : List.of(GoatEntity.entity, AggresiveGoatEntity.entity)) {
 			ServerWorld world = world();
 			AnimalEntity goat = spawn(type, world, 1, 70, 2);
-			assertSame(GoatHornItem.block, goat.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+			assertSame(GoatHornItem.item, goat.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 			float health = goat.func_110143_aJ();
 			goat.func_225503_b_(20, 1);
 			assertEquals(health, goat.func_110143_aJ());
@@ -199,7 +199,7 @@ class MobsTest {
 			goat.func_213386_a(world, world.func_175649_E(new BlockPos(1, 70, 2)), SpawnReason.NATURAL, null, null);
 			goat.func_70097_a(new DamageSource("generic"), 100);
 			assertFalse(goat.func_70089_S());
-			assertEquals(List.of(GoatHornItem.block), dropped(world));
+			assertEquals(List.of(GoatHornItem.item), dropped(world));
 
 			assertTrue(goat.func_70877_b(new ItemStack(Items.field_151015_O)));
 			assertFalse(goat.func_70877_b(new ItemStack(Items.field_151042_j)));
@@ -207,7 +207,7 @@ class MobsTest {
 			assertSame(type, child.func_200600_R());
 			world.func_217376_c(child);
 			child.func_70097_a(new DamageSource("generic"), 100);
-			assertEquals(List.of(GoatHornItem.block, GoatHornItem.block), dropped(world));
+			assertEquals(List.of(GoatHornItem.item, GoatHornItem.item), dropped(world));
 		}
 		// The goat panics and hunts aggressive goats; the aggressive goat attacks any living thing.
 		MobEntity goat = spawn(GoatEntity.entity, world(), 0, 0, 0);

@@ -52,11 +52,11 @@ public class DestroyerEnchantment extends MyPersonalModModElements.ModElement {
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == RubyPickaxeItem.block)
+			if (stack.func_77973_b() == RubyPickaxeItem.item)
 				return true;
-			if (stack.func_77973_b() == Corrupted_toolsPickaxeItem.block)
+			if (stack.func_77973_b() == Corrupted_toolsPickaxeItem.item)
 				return true;
-			if (stack.func_77973_b() == EndCrystalPickaxeItem.block)
+			if (stack.func_77973_b() == EndCrystalPickaxeItem.item)
 				return true;
 			if (stack.func_77973_b() == Items.field_151039_o)
 				return true;

@@ -48,8 +48,8 @@ public class LightningFastChargingEnchantment extends MyPersonalModModElements.M
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Compares item types, not stacks: the fresh one-count stack only exposes the item
-			// held by LightningItem.block, so count and NBT of the offered stack are ignored.
-			if (stack.func_77973_b() == new ItemStack(LightningItem.block, (int) (1)).func_77973_b())
+			// held by LightningItem.item, so count and NBT of the offered stack are ignored.
+			if (stack.func_77973_b() == new ItemStack(LightningItem.item, (int) (1)).func_77973_b())
 				return true;
 			return false;
 		}

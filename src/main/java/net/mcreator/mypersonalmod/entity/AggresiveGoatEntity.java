@@ -150,7 +150,7 @@ public class AggresiveGoatEntity extends MyPersonalModModElements.ModElement {
 			field_70728_aV = 1;
 			func_94061_f(false);
 			// Always spawns holding a goat horn in the main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GoatHornItem.block));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GoatHornItem.item));
 		}
 
 		@Override

@@ -137,7 +137,7 @@ public class GoatEntity extends MyPersonalModModElements.ModElement {
 			func_94061_f(false);
 			// Every goat, including ones built on the client and bred offspring, starts holding
 			// the horn item in its main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GoatHornItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GoatHornItem.item));
 		}
 
 		@Override

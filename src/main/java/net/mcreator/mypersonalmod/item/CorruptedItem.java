@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyPersonalModModElements.ModElement.Tag
 public class CorruptedItem extends MyPersonalModModElements.ModElement {
 	@ObjectHolder("my_personal_mod:corrupted")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CorruptedItem(MyPersonalModModElements instance) {
 		super(instance, 58);

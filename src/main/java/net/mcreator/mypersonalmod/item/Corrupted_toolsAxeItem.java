@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyPersonalModModElements.ModElement.Tag
 public class Corrupted_toolsAxeItem extends MyPersonalModModElements.ModElement {
 	@ObjectHolder("my_personal_mod:corrupted_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Corrupted_toolsAxeItem(MyPersonalModModElements instance) {
 		super(instance, 60);
@@ -54,9 +54,9 @@ public class Corrupted_toolsAxeItem extends MyPersonalModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairing in an anvil takes the item held in CorruptedItem.block, so that item
+				// Repairing in an anvil takes the item held in CorruptedItem.item, so that item
 				// must be registered before a repair is tried.
-				return Ingredient.func_193369_a(new ItemStack(CorruptedItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CorruptedItem.item));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

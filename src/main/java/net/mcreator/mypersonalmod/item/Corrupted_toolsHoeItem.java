@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyPersonalModModElements.ModElement.Tag
 public class Corrupted_toolsHoeItem extends MyPersonalModModElements.ModElement {
 	@ObjectHolder("my_personal_mod:corrupted_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Corrupted_toolsHoeItem(MyPersonalModModElements instance) {
 		super(instance, 62);
@@ -54,7 +54,7 @@ public class Corrupted_toolsHoeItem extends MyPersonalModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CorruptedItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CorruptedItem.item));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyPersonalModModElements.ModElement.Tag
 public class Corrupted_toolsPickaxeItem extends MyPersonalModModElements.ModElement {
 	@ObjectHolder("my_personal_mod:corrupted_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Corrupted_toolsPickaxeItem(MyPersonalModModElements instance) {
 		super(instance, 59);
@@ -53,7 +53,7 @@ public class Corrupted_toolsPickaxeItem extends MyPersonalModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CorruptedItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CorruptedItem.item));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

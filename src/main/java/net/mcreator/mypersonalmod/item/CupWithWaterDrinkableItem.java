@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyPersonalModModElements.ModElement.Tag
 public class CupWithWaterDrinkableItem extends MyPersonalModModElements.ModElement {
 	@ObjectHolder("my_personal_mod:cup_with_water_drinkable")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CupWithWaterDrinkableItem(MyPersonalModModElements instance) {
 		super(instance, 319);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyPersonalModModElements.ModElement.Tag
 public class DeathmatchItem extends MyPersonalModModElements.ModElement {
 	@ObjectHolder("my_personal_mod:deathmatch")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DeathmatchItem(MyPersonalModModElements instance) {
 		super(instance, 506);

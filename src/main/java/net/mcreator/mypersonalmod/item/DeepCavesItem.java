@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class DeepCavesItem extends Item {
 	@ObjectHolder("my_personal_mod:deep_caves")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DeepCavesItem() {
 		// Max damage of 64 makes the item unstackable and lets it light 64 portals.

@@ -60,8 +60,8 @@ public class EndCrystalArmorItem extends MyPersonalModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs in an anvil take the item held in EndCrystalOreItem.block.
-				return Ingredient.func_193369_a(new ItemStack(EndCrystalOreItem.block));
+				// Repairs in an anvil take the item held in EndCrystalOreItem.item.
+				return Ingredient.func_193369_a(new ItemStack(EndCrystalOreItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

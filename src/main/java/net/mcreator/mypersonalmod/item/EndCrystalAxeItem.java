@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyPersonalModModElements.ModElement.Tag
 public class EndCrystalAxeItem extends MyPersonalModModElements.ModElement {
 	@ObjectHolder("my_personal_mod:end_crystal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndCrystalAxeItem(MyPersonalModModElements instance) {
 		super(instance, 64);
@@ -48,7 +48,7 @@ public class EndCrystalAxeItem extends MyPersonalModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs use the same ore item as the End crystal armor.
-				return Ingredient.func_193369_a(new ItemStack(EndCrystalOreItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EndCrystalOreItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("end_crystal_axe"));

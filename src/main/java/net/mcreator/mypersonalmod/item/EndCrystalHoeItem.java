@@ -20,14 +20,14 @@ public class EndCrystalHoeItem extends MyPersonalModModElements.ModElement {
 	 * This is null until registry injection, so do not read it before registration finishes.
 	 */
 	@ObjectHolder("my_personal_mod:end_crystal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndCrystalHoeItem(MyPersonalModModElements instance) {
 		super(instance, 66);
 	}
 
 	@Override
 	public void initElements() {
-		// The item is built lazily through a supplier, so EndCrystalOreItem.block is only read
+		// The item is built lazily through a supplier, so EndCrystalOreItem.item is only read
 		// when the repair ingredient is asked for. That happens after registry injection, not
 		// while this class loads.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
@@ -52,7 +52,7 @@ public class EndCrystalHoeItem extends MyPersonalModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndCrystalOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndCrystalOreItem.item, (int) (1)));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("end_crystal_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyPersonalModModElements.ModElement.Tag
 public class EndCrystalOreItem extends MyPersonalModModElements.ModElement {
 	@ObjectHolder("my_personal_mod:end_crystal_ore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndCrystalOreItem(MyPersonalModModElements instance) {
 		super(instance, 67);

@@ -16,14 +16,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyPersonalModModElements.ModElement.Tag
 public class EndCrystalPickaxeItem extends MyPersonalModModElements.ModElement {
 	@ObjectHolder("my_personal_mod:end_crystal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndCrystalPickaxeItem(MyPersonalModModElements instance) {
 		super(instance, 63);
 	}
 
 	@Override
 	public void initElements() {
-		// Repair uses EndCrystalOreItem.block, which is resolved only when the supplier runs and
+		// Repair uses EndCrystalOreItem.item, which is resolved only when the supplier runs and
 		// the ingredient is built.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class EndCrystalPickaxeItem extends MyPersonalModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndCrystalOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndCrystalOreItem.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("end_crystal_pickaxe"));

@@ -16,14 +16,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyPersonalModModElements.ModElement.Tag
 public class EndCrystalShovelItem extends MyPersonalModModElements.ModElement {
 	@ObjectHolder("my_personal_mod:end_crystal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndCrystalShovelItem(MyPersonalModModElements instance) {
 		super(instance, 65);
 	}
 
 	@Override
 	public void initElements() {
-		// The registry name "end_crystal_shovel" must match the ObjectHolder path above, or block
+		// The registry name "end_crystal_shovel" must match the ObjectHolder path above, or item
 		// stays null.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class EndCrystalShovelItem extends MyPersonalModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndCrystalOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndCrystalOreItem.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("end_crystal_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyPersonalModModElements.ModElement.Tag
 public class EndCrystalSwordItem extends MyPersonalModModElements.ModElement {
 	@ObjectHolder("my_personal_mod:end_crystal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndCrystalSwordItem(MyPersonalModModElements instance) {
 		super(instance, 153);
 	}
@@ -47,7 +47,7 @@ public class EndCrystalSwordItem extends MyPersonalModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndCrystalOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndCrystalOreItem.item, (int) (1)));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("end_crystal_sword"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class EndUpdateItem extends Item{
 	@ObjectHolder("my_personal_mod:end_update")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndUpdateItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

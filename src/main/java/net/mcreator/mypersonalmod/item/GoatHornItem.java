@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyPersonalModModElements.ModElement.Tag
 public class GoatHornItem extends MyPersonalModModElements.ModElement {
 	@ObjectHolder("my_personal_mod:goat_horn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoatHornItem(MyPersonalModModElements instance) {
 		super(instance, 108);

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyPersonalModModElements.ModElement.Tag
 public class IceWandItem extends MyPersonalModModElements.ModElement {
 	@ObjectHolder("my_personal_mod:ice_wand")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceWandItem(MyPersonalModModElements instance) {
 		super(instance, 160);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyPersonalModModElements.ModElement.Tag
 public class LightningItem extends MyPersonalModModElements.ModElement {
 	@ObjectHolder("my_personal_mod:lightning")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightningItem(MyPersonalModModElements instance) {
 		super(instance, 361);

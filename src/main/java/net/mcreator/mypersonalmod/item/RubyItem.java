@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyPersonalModModElements.ModElement.Tag
 public class RubyItem extends MyPersonalModModElements.ModElement {
 	@ObjectHolder("my_personal_mod:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(MyPersonalModModElements instance) {
 		super(instance, 54);

@@ -16,7 +16,7 @@ public class RubyPickaxeItem extends MyPersonalModModElements.ModElement {
 	 * only after registration.
 	 */
 	@ObjectHolder("my_personal_mod:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyPickaxeItem(MyPersonalModModElements instance) {
 		super(instance, 55);
 	}
@@ -47,9 +47,9 @@ public class RubyPickaxeItem extends MyPersonalModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs on an anvil take a ruby stack; this resolves RubyItem.block when the
+				// Repairs on an anvil take a ruby stack; this resolves RubyItem.item when the
 				// tier is queried, after registration.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_pickaxe"));

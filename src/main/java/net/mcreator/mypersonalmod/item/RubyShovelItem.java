@@ -15,7 +15,7 @@ public class RubyShovelItem extends MyPersonalModModElements.ModElement {
 	 * Forge fills this holder once the shovel is registered; before that it reads null.
 	 */
 	@ObjectHolder("my_personal_mod:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyShovelItem(MyPersonalModModElements instance) {
 		super(instance, 57);
 	}
@@ -46,9 +46,9 @@ public class RubyShovelItem extends MyPersonalModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Ruby is the repair material, looked up through RubyItem.block, which is only
+				// Ruby is the repair material, looked up through RubyItem.item, which is only
 				// non-null after registration.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_shovel"));

@@ -15,7 +15,7 @@ public class RubySwordItem extends MyPersonalModModElements.ModElement {
 	 * Forge fills this holder once the sword is registered; before that it reads null.
 	 */
 	@ObjectHolder("my_personal_mod:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(MyPersonalModModElements instance) {
 		super(instance, 148);
 	}
@@ -46,9 +46,9 @@ public class RubySwordItem extends MyPersonalModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material is ruby; RubyItem.block must already be registered when this
+				// Repair material is ruby; RubyItem.item must already be registered when this
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_sword"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class SecretItem extends Item {
 	@ObjectHolder("my_personal_mod:secret")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SecretItem() {
 		super(new Item.Properties().func_200916_a(null).func_200918_c(64));

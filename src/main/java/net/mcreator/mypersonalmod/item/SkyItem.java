@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class SkyItem extends Item {
 	@ObjectHolder("my_personal_mod:sky")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SkyItem() {
 		super(new Item.Properties().func_200916_a(null).func_200918_c(64));

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyPersonalModModElements.ModElement.Tag
 public class TormentorItem extends MyPersonalModModElements.ModElement {
 	@ObjectHolder("my_personal_mod:tormentor")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TormentorItem(MyPersonalModModElements instance) {
 		super(instance, 507);
 	}
