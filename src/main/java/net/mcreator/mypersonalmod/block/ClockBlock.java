@@ -94,7 +94,7 @@ public class ClockBlock extends MyPersonalModModElements.ModElement {
 			// The offset is zero unless the block has a random model offset. It is applied to
 			// every case.
 			Vector3d offset = (state.func_191059_e(world, pos));
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 12, 12, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :
@@ -147,7 +147,7 @@ public class ClockBlock extends MyPersonalModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class WaxedExposedCopperBlockBlock extends MyPersonalModModElements.ModEl
 			// that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

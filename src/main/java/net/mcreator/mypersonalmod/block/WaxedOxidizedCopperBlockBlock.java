@@ -61,7 +61,7 @@ public class WaxedOxidizedCopperBlockBlock extends MyPersonalModModElements.ModE
 			// of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

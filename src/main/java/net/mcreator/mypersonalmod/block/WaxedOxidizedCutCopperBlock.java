@@ -60,7 +60,7 @@ public class WaxedOxidizedCutCopperBlock extends MyPersonalModModElements.ModEle
 			// so breaking it never yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

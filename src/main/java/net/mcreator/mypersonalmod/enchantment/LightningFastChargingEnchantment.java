@@ -1,6 +1,5 @@
 package net.mcreator.mypersonalmod.enchantment;
 
-import java.util.function.Supplier;
 
 import net.mcreator.mypersonalmod.MyPersonalModModElements;
 import net.mcreator.mypersonalmod.item.LightningItem;
@@ -28,7 +27,7 @@ public class LightningFastChargingEnchantment extends MyPersonalModModElements.M
 		// Supplied lazily so the enchantment is built when the registry event runs, not when this
 		// element is constructed.
 		elements.enchantments
-				.add((Supplier<Enchantment>) () -> (Enchantment) (Object) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("lightning_fast_charging"));
+				.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("lightning_fast_charging"));
 	}
 	public static class CustomEnchantment extends Enchantment {
 		public CustomEnchantment(EquipmentSlotType... slots) {
@@ -49,7 +48,7 @@ public class LightningFastChargingEnchantment extends MyPersonalModModElements.M
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Compares item types, not stacks: the fresh one-count stack only exposes the item
 			// held by LightningItem.item, so count and NBT of the offered stack are ignored.
-			if (stack.func_77973_b() == new ItemStack(LightningItem.item, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(LightningItem.item, 1).func_77973_b())
 				return true;
 			return false;
 		}

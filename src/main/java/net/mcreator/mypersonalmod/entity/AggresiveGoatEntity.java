@@ -169,7 +169,7 @@ public class AggresiveGoatEntity extends MyPersonalModModElements.ModElement {
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, LivingEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(5,
 					new TemptGoal(this, 1.5, Ingredient.func_199804_a(new IItemProvider[] { Items.field_151015_O }), false));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 10));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 10F));
 			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(8, new FollowParentGoal(this, 1));
 			this.field_70714_bg.func_75776_a(9, new EatGrassGoal(this));
@@ -186,22 +186,22 @@ public class AggresiveGoatEntity extends MyPersonalModModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on each call; an unregistered name gives whatever the
 			// registry returns for a missing key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_personal_mod:goat_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_personal_mod:goat_idle"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_personal_mod:goat_step")), 0.15f, 1);
+			func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_personal_mod:goat_step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_personal_mod:goat_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_personal_mod:goat_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_personal_mod:goat_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_personal_mod:goat_death"));
 		}
 
 		@Override
@@ -212,12 +212,12 @@ public class AggresiveGoatEntity extends MyPersonalModModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			Entity entity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			GoatEntityFallsProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			GoatEntityFallsProcedure.executeProcedure(dependencies);
 			return super.func_225503_b_(l, d);
 		}
 
@@ -238,9 +238,9 @@ public class AggresiveGoatEntity extends MyPersonalModModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			Entity entity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			GoatOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			GoatOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 
@@ -259,8 +259,7 @@ public class AggresiveGoatEntity extends MyPersonalModModElements.ModElement {
 			// The child goes through the same initial-spawn path with reason BREEDING, so the
 			// spawn procedure also runs for bred young.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 	}

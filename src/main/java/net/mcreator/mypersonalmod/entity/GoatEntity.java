@@ -156,7 +156,7 @@ public class GoatEntity extends MyPersonalModModElements.ModElement {
 			// The tempting item here must stay the same as the one accepted by the breeding-item
 			// check at the bottom of the class, or tempting and breeding will disagree.
 			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1.5, Ingredient.func_199804_a(Items.field_151015_O), false));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, AggresiveGoatEntity.CustomEntity.class, (float) 10));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, AggresiveGoatEntity.CustomEntity.class, 10F));
 			this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(7, new FollowParentGoal(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EatGrassGoal(this));
@@ -171,25 +171,25 @@ public class GoatEntity extends MyPersonalModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("my_personal_mod:goat_idle"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("my_personal_mod:goat_step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("my_personal_mod:goat_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("my_personal_mod:goat_death"));
 		}
 

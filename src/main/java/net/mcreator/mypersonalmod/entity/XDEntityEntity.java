@@ -53,7 +53,7 @@ public class XDEntityEntity extends MyPersonalModModElements.ModElement {
 	 * client factory, so both sides build the entity the same way. It is sized 0.6 wide by 1.7
 	 * tall and tracked up to 256 blocks with updates every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<XDEntityEntity.CustomEntity>func_220322_a(XDEntityEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<XDEntityEntity.CustomEntity>func_220322_a(XDEntityEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3).setCustomClientFactory(XDEntityEntity.CustomEntity::new)
 			.func_220321_a(0.6F, 1.7F).func_206830_a("xd_entity").setRegistryName("xd_entity");
 	public XDEntityEntity(MyPersonalModModElements instance) {
@@ -189,9 +189,9 @@ public class XDEntityEntity extends MyPersonalModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7,
-					new AvoidEntityGoal(this, Katirito1709CorruptedEntity.CustomEntity.class, (float) 6, 1, 1.2));
+					new AvoidEntityGoal(this, Katirito1709CorruptedEntity.CustomEntity.class, 6F, 1, 1.2));
 			// It avoids others of its own type, which keeps a group spread out.
-			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, XDEntityEntity.CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, XDEntityEntity.CustomEntity.class, 6F, 1, 1.2));
 			// With no class filter, any living entity can become a target, players included; the
 			// priority 9 keeps it below hurt-by retaliation.
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, LivingEntity.class, false, false));
@@ -205,12 +205,12 @@ public class XDEntityEntity extends MyPersonalModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -237,13 +237,13 @@ public class XDEntityEntity extends MyPersonalModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			XDEntityPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			XDEntityPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -72,9 +72,9 @@ public class Corrupted_toolsAxeItem extends MyPersonalModModElements.ModElement 
 				{
 					// The procedure looks its inputs up by key, so "itemstack" must match the name
 					// it reads.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					CorruptedArmorAndToolsWhenCreatedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					CorruptedArmorAndToolsWhenCreatedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("corrupted_tools_axe"));

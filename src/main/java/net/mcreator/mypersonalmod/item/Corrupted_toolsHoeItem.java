@@ -69,9 +69,9 @@ public class Corrupted_toolsHoeItem extends MyPersonalModModElements.ModElement 
 				{
 					// The key "itemstack" is how the procedure finds its input, so renaming it
 					// breaks the lookup.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					CorruptedArmorAndToolsWhenCreatedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					CorruptedArmorAndToolsWhenCreatedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("corrupted_tools_hoe"));

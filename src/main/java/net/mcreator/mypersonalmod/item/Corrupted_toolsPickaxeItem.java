@@ -68,9 +68,9 @@ public class Corrupted_toolsPickaxeItem extends MyPersonalModModElements.ModElem
 				{
 					// The map must hold "itemstack" under exactly this key for the procedure to
 					// find it.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					CorruptedArmorAndToolsWhenCreatedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					CorruptedArmorAndToolsWhenCreatedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("corrupted_tools_pickaxe"));

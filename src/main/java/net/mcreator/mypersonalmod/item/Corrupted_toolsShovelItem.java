@@ -68,9 +68,9 @@ public class Corrupted_toolsShovelItem extends MyPersonalModModElements.ModEleme
 				{
 					// The procedure reads its input by the name "itemstack", so the key must stay
 					// the same.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					CorruptedArmorAndToolsWhenCreatedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					CorruptedArmorAndToolsWhenCreatedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("corrupted_tools_shovel"));

@@ -68,9 +68,9 @@ public class Corrupted_toolsSwordItem extends MyPersonalModModElements.ModElemen
 				{
 					// "itemstack" is the key the procedure reads, so the map needs exactly that
 					// name.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					CorruptedArmorAndToolsWhenCreatedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					CorruptedArmorAndToolsWhenCreatedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("corrupted_tools_sword"));

@@ -52,7 +52,7 @@ public class EndCrystalHoeItem extends MyPersonalModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndCrystalOreItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndCrystalOreItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("end_crystal_hoe"));

@@ -47,7 +47,7 @@ public class EndCrystalPickaxeItem extends MyPersonalModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndCrystalOreItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndCrystalOreItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("end_crystal_pickaxe"));

@@ -55,11 +55,11 @@ public class FreddyMaskItem extends MyPersonalModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// This sound must be registered under that name, or the registry lookup will not
 				// find it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_personal_mod:freddy_mask_on"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_personal_mod:freddy_mask_on"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -62,12 +62,12 @@ public class GlowLeatherItem extends MyPersonalModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up with an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Any one of these five vanilla items repairs the armor.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151024_Q, (int) (1)), new ItemStack(Items.field_151027_R, (int) (1)), new ItemStack(Items.field_151026_S, (int) (1)), new ItemStack(Items.field_151021_T, (int) (1)), new ItemStack(Items.field_151116_aA, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151024_Q, 1), new ItemStack(Items.field_151027_R, 1), new ItemStack(Items.field_151026_S, 1), new ItemStack(Items.field_151021_T, 1), new ItemStack(Items.field_151116_aA, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -101,9 +101,9 @@ public class GlowLeatherItem extends MyPersonalModModElements.ModElement {
 				{
 					// The procedure reads its inputs by key, so the key must be exactly "entity".
 					// When several pieces are worn, it runs once per piece each tick.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GlowLeatherTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GlowLeatherTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("glow_leather_helmet"));
@@ -119,9 +119,9 @@ public class GlowLeatherItem extends MyPersonalModModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GlowLeatherTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GlowLeatherTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("glow_leather_chestplate"));
@@ -137,9 +137,9 @@ public class GlowLeatherItem extends MyPersonalModModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GlowLeatherTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GlowLeatherTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("glow_leather_leggings"));
@@ -155,9 +155,9 @@ public class GlowLeatherItem extends MyPersonalModModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GlowLeatherTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GlowLeatherTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("glow_leather_boots"));

@@ -51,7 +51,7 @@ public class SecretItem extends Item {
 			SecretDimension.portal.portalSpawn(world, pos);
 			// Costs one point of durability, and the callback fires the break event for the hand
 			// that was used.
-			itemstack.func_222118_a((int) 1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;

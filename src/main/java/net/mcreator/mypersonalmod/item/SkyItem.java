@@ -49,7 +49,7 @@ public class SkyItem extends Item {
 			SkyDimension.portal.portalSpawn(world, pos);
 			// One durability point is spent per portal lit, with the break callback tied to the
 			// hand used.
-			itemstack.func_222118_a((int) 1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;

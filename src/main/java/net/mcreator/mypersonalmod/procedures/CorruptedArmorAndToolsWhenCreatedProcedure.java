@@ -13,6 +13,6 @@ public class CorruptedArmorAndToolsWhenCreatedProcedure {
 		if (dependencies.get("itemstack") == null)
 			return;
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(CurseOfExhaustionEnchantment.enchantment, (int) 1);
+		itemstack.func_77966_a(CurseOfExhaustionEnchantment.enchantment, 1);
 	}
 }

@@ -15,6 +15,6 @@ public class GoatOnInitialEntitySpawnProcedure {
 			return;
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof MobEntity)
-			((MobEntity) entity).func_184642_a(EquipmentSlotType.MAINHAND, (float) 1);
+			((MobEntity) entity).func_184642_a(EquipmentSlotType.MAINHAND, 1F);
 	}
 }

@@ -21,7 +21,7 @@ public class XDEntityPlayerCollidesWithThisEntityProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_217385_a(entity, x, y, z, (float) 2, Explosion.Mode.BREAK);
+			world.func_217385_a(entity, x, y, z, 2F, Explosion.Mode.BREAK);
 			entity.func_70106_y();
 		}
 	}

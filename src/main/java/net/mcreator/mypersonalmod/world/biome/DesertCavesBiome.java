@@ -17,7 +17,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -74,7 +73,7 @@ public class DesertCavesBiome extends MyPersonalModModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-3756431).func_235246_b_(4159204)
 						.func_235248_c_(329011).func_242539_d(-3756431).func_242540_e(10387789).func_242541_f(9470285)
 						.func_235242_a_(new SoundAdditionsAmbience(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_personal_mod:strong_wind")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_personal_mod:strong_wind")),
 								0.0111))
 						.func_235244_a_(new ParticleEffectAmbience(SandParticleParticle.particle, 0.004F)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()

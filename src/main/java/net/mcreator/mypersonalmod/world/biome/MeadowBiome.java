@@ -128,11 +128,11 @@ public class MeadowBiome extends MyPersonalModModElements.ModElement {
 				// 5 means groups of one to five animals.
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				mobSpawnInfo
-						.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200736_ab, (int) (20), (int) (1), (int) (5)));
+						.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200736_ab, 20, 1, 5));
 				mobSpawnInfo
-						.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200798_l, (int) (20), (int) (1), (int) (2)));
+						.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200798_l, 20, 1, 2));
 				mobSpawnInfo
-						.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200737_ac, (int) (20), (int) (1), (int) (3)));
+						.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200737_ac, 20, 1, 3));
 
 				// Every value set here is fixed at build time. Changing one means rebuilding the
 				// biome, which happens only once per run because of the null guard.
@@ -213,7 +213,7 @@ public class MeadowBiome extends MyPersonalModModElements.ModElement {
 		 */
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> extraLogPositions, Set<BlockPos> changedBlocks,
 				MutableBoundingBox bbox) {
-			if (random.nextFloat() >= (float) (0.2))
+			if (random.nextFloat() >= 0.2F)
 				return;
 			// An empty logPositions list throws here. The first log's height is the reference for
 			// the filter.

@@ -164,7 +164,7 @@ public class MegaMounainBaseBiome extends MyPersonalModModElements.ModElement {
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> extraLogPositions, Set<BlockPos> changedBlocks,
 				MutableBoundingBox bbox) {
 			// Roughly one tree in five passes this roll.
-			if (random.nextFloat() >= (float) (0.2))
+			if (random.nextFloat() >= 0.2F)
 				return;
 			// Throws on an empty log list. Logs up to 2 above the first log are kept, and any
 			// below it are kept as well.
