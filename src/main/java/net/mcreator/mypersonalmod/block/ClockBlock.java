@@ -93,7 +93,7 @@ public class ClockBlock extends MyPersonalModModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The offset is zero unless the block has a random model offset. It is applied to
 			// every case.
-			Vector3d offset = (state.func_191059_e(world, pos));
+			Vector3d offset = state.func_191059_e(world, pos);
 			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 12, 12, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

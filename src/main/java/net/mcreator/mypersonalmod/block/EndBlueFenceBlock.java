@@ -47,12 +47,12 @@ public class EndBlueFenceBlock extends MyPersonalModModElements.ModElement {
 		@Override
 		public boolean func_220111_a(BlockState state, boolean connectionFence, Direction side) {
 			// True when the neighbour is a fence with the same material as this one.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean matchingFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// True when the neighbour is a fence gate oriented to meet this side.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, side);
+			boolean alignedGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, side);
 			// Besides fences and gates, it joins any solid side unless func_220073_a excludes that
 			// block; && binds before ||.
-			return !func_220073_a(state.func_177230_c()) && connectionFence || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && connectionFence || matchingFence || alignedGate;
 		}
 		@Override
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
