@@ -64,11 +64,6 @@ public class Corrupted_toolsAxeItem extends MyPersonalModModElements.ModElement 
 				// The super call runs first, so the base item's crafted behaviour is kept and the
 				// procedure only adds to it.
 				super.func_77622_d(itemstack, world, entity);
-				// These coordinates are read but never passed on; the procedure receives only the
-				// item stack.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure looks its inputs up by key, so "itemstack" must match the name
 					// it reads.

@@ -62,10 +62,6 @@ public class Corrupted_toolsHoeItem extends MyPersonalModModElements.ModElement 
 				// The super call comes first, so base crafted handling happens before the
 				// procedure changes the stack.
 				super.func_77622_d(itemstack, world, entity);
-				// The position is computed and not used; only the stack is handed on.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The key "itemstack" is how the procedure finds its input, so renaming it
 					// breaks the lookup.

@@ -61,10 +61,6 @@ public class Corrupted_toolsPickaxeItem extends MyPersonalModModElements.ModElem
 				// Base crafted behaviour runs first, then the shared corrupted procedure runs on
 				// the same stack.
 				super.func_77622_d(itemstack, world, entity);
-				// x, y and z are not used after this; the procedure only takes the item stack.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The map must hold "itemstack" under exactly this key for the procedure to
 					// find it.

@@ -61,10 +61,6 @@ public class Corrupted_toolsShovelItem extends MyPersonalModModElements.ModEleme
 				// The parent handler runs before the procedure, so the procedure sees the stack
 				// after base crafting.
 				super.func_77622_d(itemstack, world, entity);
-				// The player's coordinates are read but never used afterward.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its input by the name "itemstack", so the key must stay
 					// the same.

@@ -61,10 +61,6 @@ public class Corrupted_toolsSwordItem extends MyPersonalModModElements.ModElemen
 				// Crafting runs the base logic first, then the same corrupted procedure the other
 				// tools use.
 				super.func_77622_d(itemstack, world, entity);
-				// These coordinates are unused; only the stack is passed to the procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// "itemstack" is the key the procedure reads, so the map needs exactly that
 					// name.

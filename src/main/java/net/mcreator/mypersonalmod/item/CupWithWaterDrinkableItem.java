@@ -38,7 +38,7 @@ public class CupWithWaterDrinkableItem extends MyPersonalModModElements.ModEleme
 			// Nutrition 0 and saturation 0.1 make it barely filling, and setAlwaysEdible lets it
 			// be drunk on a full hunger bar.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78038_k).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0.1f).func_221455_b().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(0).func_221454_a(0.1f).func_221455_b().func_221453_d()));
 			setRegistryName("cup_with_water_drinkable");
 		}
 

@@ -35,16 +35,13 @@ public class DeepCavesItem extends Item {
 		// damage.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 
 		boolean success = false;
 		// A portal is only spawned into air; any other block leaves the result as FAIL.
 		if (world.func_175623_d(pos)) {
 			{
 				DeepCavesDimension.portal.portalSpawn(world, pos);
-				(itemstack).func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			}
 			success = true;
 		}

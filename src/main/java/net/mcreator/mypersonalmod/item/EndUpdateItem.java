@@ -33,9 +33,6 @@ public class EndUpdateItem extends Item{
 		if (!entity.func_175151_a(pos.func_177972_a(context.func_196000_l()), context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 		BlockPos actualPos = pos.func_177972_a(context.func_196000_l());
-		double x = actualPos.func_177958_n();
-		double y = actualPos.func_177956_o();
-		double z = actualPos.func_177952_p();
 		boolean success = false;
 		// A portal is placed only into an air block. When the neighbouring block is solid, the
 		// item takes no damage and the use fails.

@@ -95,9 +95,6 @@ public class GlowLeatherItem extends MyPersonalModModElements.ModElement {
 				// Only the helmet calls super.onArmorTick, while the other three pieces replace it
 				// completely. If you add behaviour to the base tick, only the helmet gets it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs by key, so the key must be exactly "entity".
 					// When several pieces are worn, it runs once per piece each tick.
@@ -115,9 +112,6 @@ public class GlowLeatherItem extends MyPersonalModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
@@ -133,9 +127,6 @@ public class GlowLeatherItem extends MyPersonalModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
@@ -151,9 +142,6 @@ public class GlowLeatherItem extends MyPersonalModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);

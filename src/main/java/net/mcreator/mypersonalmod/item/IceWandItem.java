@@ -43,7 +43,6 @@ public class IceWandItem extends MyPersonalModModElements.ModElement {
 				// Super runs first so its result and stack are returned unchanged. The procedure
 				// runs on every right-click, on both sides, whatever that result is.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();

@@ -30,9 +30,6 @@ public class SecretItem extends Item {
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 
 		ItemStack itemstack = context.func_195996_i();
-		double x;
-		double y;
-		double z;
 		World world = context.func_195991_k();
 
 		// Refuse if the player may not edit at that position with this stack, before anything is
@@ -41,9 +38,6 @@ public class SecretItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		x = pos.func_177958_n();
-		y = pos.func_177956_o();
-		z = pos.func_177952_p();
 		boolean success = false;
 
 		// Spawn only into an empty position; otherwise the use fails and the item takes no damage.

@@ -28,9 +28,6 @@ public class SkyItem extends Item {
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 
 		ItemStack itemstack = context.func_195996_i();
-		double x;
-		double y;
-		double z;
 		World world = context.func_195991_k();
 
 		// Bail out without spawning or damage when the player cannot edit this position.
@@ -38,9 +35,6 @@ public class SkyItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		x = pos.func_177958_n();
-		y = pos.func_177956_o();
-		z = pos.func_177952_p();
 		boolean success = false;
 
 		// Only an empty position gets a portal; any other block yields FAIL with no durability
