@@ -205,20 +205,19 @@ public class AggresiveGoatEntity extends MyPersonalModModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			// On every fall the procedure runs with position and world before vanilla fall
 			// handling.
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
 			dependencies.put("y", y);
 			dependencies.put("z", z);
 			dependencies.put("world", this.field_70170_p);
 			GoatEntityFallsProcedure.executeProcedure(dependencies);
-			return super.func_225503_b_(l, d);
+			return super.func_225503_b_(distance, damageMultiplier);
 		}
 
 		@Override
@@ -234,9 +233,6 @@ public class AggresiveGoatEntity extends MyPersonalModModElements.ModElement {
 				@Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
 			// The parent initialization runs first, so the procedure sees a fully set-up entity.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
 			Entity entity = this;
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);

@@ -194,12 +194,10 @@ public class GoatEntity extends MyPersonalModModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// This local shadows the static entity type field for the rest of the method.
-			Entity entity = this;
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
 			dependencies.put("y", y);
@@ -208,7 +206,7 @@ public class GoatEntity extends MyPersonalModModElements.ModElement {
 			// The procedure runs on every fall before vanilla fall handling, whatever the
 			// distance. Its map carries no entity.
 			GoatEntityFallsProcedure.executeProcedure(dependencies);
-			return super.func_225503_b_(l, d);
+			return super.func_225503_b_(distance, damageMultiplier);
 		}
 
 		@Override
@@ -225,9 +223,6 @@ public class GoatEntity extends MyPersonalModModElements.ModElement {
 			// Vanilla spawn data is produced first and returned unchanged. The procedure runs
 			// afterwards and receives only the entity.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);

@@ -163,8 +163,8 @@ public class XDEntityEntity extends MyPersonalModModElements.ModElement {
 					if (XDEntityEntity.CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						XDEntityEntity.CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = XDEntityEntity.CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 16) {
+						double distanceSq = XDEntityEntity.CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 16) {
 							Vector3d vec3 = livingentity.func_174824_e(1);
 							XDEntityEntity.CustomEntity.this.field_70765_h.func_75642_a(vec3.field_72450_a, vec3.field_72448_b, vec3.field_72449_c, 1);
 						}
@@ -177,10 +177,10 @@ public class XDEntityEntity extends MyPersonalModModElements.ModElement {
 					Random random = XDEntityEntity.CustomEntity.this.func_70681_au();
 					// Each axis gets an offset in [-16, 16), so the wander target lies inside a
 					// 32-block cube centred on the entity, including above and below it.
-					double dir_x = XDEntityEntity.CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = XDEntityEntity.CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = XDEntityEntity.CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					return new Vector3d(dir_x, dir_y, dir_z);
+					double targetX = XDEntityEntity.CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double targetY = XDEntityEntity.CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double targetZ = XDEntityEntity.CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
+					return new Vector3d(targetX, targetY, targetZ);
 				}
 			});
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
@@ -214,7 +214,7 @@ public class XDEntityEntity extends MyPersonalModModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float fl, float damageMultiplier) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			// Fall damage is always ignored.
 			return false;
 		}

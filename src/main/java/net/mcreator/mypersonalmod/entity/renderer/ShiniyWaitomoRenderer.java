@@ -132,13 +132,13 @@ public class ShiniyWaitomoRenderer {
 		 * head.
 		 */
 		@Override
-		public void func_225598_a_(MatrixStack ms, IVertexBuilder vb, int i1, int i2, float f1, float f2, float f3, float f4) {
-			head.func_228309_a_(ms, vb, i1, i2, f1, f2, f3, f4);
-			body.func_228309_a_(ms, vb, i1, i2, f1, f2, f3, f4);
-			right_arm.func_228309_a_(ms, vb, i1, i2, f1, f2, f3, f4);
-			left_arm.func_228309_a_(ms, vb, i1, i2, f1, f2, f3, f4);
-			right_leg.func_228309_a_(ms, vb, i1, i2, f1, f2, f3, f4);
-			left_leg.func_228309_a_(ms, vb, i1, i2, f1, f2, f3, f4);
+		public void func_225598_a_(MatrixStack ms, IVertexBuilder vb, int packedLight, int packedOverlay, float f1, float f2, float f3, float f4) {
+			head.func_228309_a_(ms, vb, packedLight, packedOverlay, f1, f2, f3, f4);
+			body.func_228309_a_(ms, vb, packedLight, packedOverlay, f1, f2, f3, f4);
+			right_arm.func_228309_a_(ms, vb, packedLight, packedOverlay, f1, f2, f3, f4);
+			left_arm.func_228309_a_(ms, vb, packedLight, packedOverlay, f1, f2, f3, f4);
+			right_leg.func_228309_a_(ms, vb, packedLight, packedOverlay, f1, f2, f3, f4);
+			left_leg.func_228309_a_(ms, vb, packedLight, packedOverlay, f1, f2, f3, f4);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;

@@ -111,7 +111,7 @@ public class WatchlingRenderer {
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The arms run at rate 0.6662 while the legs run at 1.0, so they do not stay in step.
 			// Adding PI makes the right arm the mirror of the left: cos(a + PI) = -cos(a).
-			this.rightArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The -1 factor puts the left leg opposite the right leg, so they alternate.
 			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
