@@ -224,9 +224,9 @@ public class DesertCavesBiome extends MyPersonalModModElements.ModElement {
 			if (!(rand.nextFloat() >= 0.2F)) {
 				// Takes the first log's height as the base, so logPositions must not be empty or
 				// get(0) throws; the filter below then keeps only logs at most 2 blocks above it.
-				int i = logPositions.get(0).func_177956_o();
+				int startY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((blockPos) -> {
-					return blockPos.func_177956_o() - i <= 2;
+					return blockPos.func_177956_o() - startY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side is rolled on its own at 25%, so one log can get

@@ -182,20 +182,20 @@ public class EndBluesBiome extends MyPersonalModModElements.ModElement {
         protected TreeDecoratorType<?> func_230380_a_() {
             return tdt;
         }
-        public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> list1, List<BlockPos> list2, Set<BlockPos> set, MutableBoundingBox box) {
+        public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> set, MutableBoundingBox box) {
             // Runs on about 20% of trees: it goes on only when the roll is below 0.2.
             if (!(random.nextFloat() >= 0.2f)) {
                 // Height of the first log in the list is the base; logs at most 2 blocks above it
                 // qualify. An empty log list would throw here.
-                final int i1 = list1.get(0).func_177956_o();
-                list1.stream().filter(pos -> { return pos.func_177956_o() - i1 <= 2; }).forEach(logPos -> {
+                final int startY = logPositions.get(0).func_177956_o();
+                logPositions.stream().filter(pos -> { return pos.func_177956_o() - startY <= 2; }).forEach(logPos -> {
                     for(Direction direction : Direction.Plane.HORIZONTAL) {
                         // Each side of each qualifying log gets its own 25% roll, so a log can get
                         // from zero to four placements.
                         if (random.nextFloat() <= 0.25f) {
-                            Direction direction1 = direction.func_176734_d();
-                            BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0,
-                                    direction1.func_82599_e());
+                            Direction opposite = direction.func_176734_d();
+                            BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0,
+                                    opposite.func_82599_e());
                             // Only places into air, so nothing already in the world is replaced.
                             if (Feature.func_236297_b_(world, blockpos)) {
                                 BlockState state = Blocks.field_150350_a.func_176223_P();

@@ -181,19 +181,19 @@ public class EndMountainsBiome extends MyPersonalModModElements.ModElement {
 			return tdt;
 		}
 
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> list1, List<BlockPos> list2, Set<BlockPos> set, MutableBoundingBox box) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> set, MutableBoundingBox box) {
 			// Decoration happens on about 20% of trees, and only at logs up to 2 blocks above the
 			// lowest listed log.
 			if (!(random.nextFloat() >= 0.2f)) {
 				// The first element is taken as the base, so the list must not be empty.
-				final int i1 = list1.get(0).func_177956_o();
-				list1.stream().filter((pos) -> {
-					return pos.func_177956_o() - i1 <= 2;
+				final int startY = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter((pos) -> {
+					return pos.func_177956_o() - startY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Only air positions are filled, so each placement can only add
 							// blocks, never overwrite them.
 							if (Feature.func_236297_b_(world, blockpos)) {

@@ -89,8 +89,8 @@ public class FarlandsBiome extends MyPersonalModModElements.ModElement {
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243742_f(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(8.0F).func_205420_b(2F).func_205414_c(0.5F).func_205417_d(0.3F).func_235097_a_(effects)
-						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a());
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(8.0F).func_205420_b(2F).func_205414_c(0.5F).func_205417_d(0.3F).func_235097_a_(effects)
+						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("my_personal_mod:farlands"));
 			}
 		}
@@ -117,7 +117,7 @@ public class FarlandsBiome extends MyPersonalModModElements.ModElement {
 		}
 
 		// Places a fixed block where a vine would go
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty vinePos, Set<BlockPos> posSet, MutableBoundingBox boundingBox) {
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> posSet, MutableBoundingBox boundingBox) {
 			func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), posSet, boundingBox);
 		}
 	}
@@ -136,7 +136,7 @@ public class FarlandsBiome extends MyPersonalModModElements.ModElement {
 		}
 
 		// Places a fixed block where a vine would go
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty vinePos, Set<BlockPos> posSet, MutableBoundingBox boundingBox) {
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty property, Set<BlockPos> posSet, MutableBoundingBox boundingBox) {
 			func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), posSet, boundingBox);
 		}
 	}
@@ -161,14 +161,14 @@ public class FarlandsBiome extends MyPersonalModModElements.ModElement {
 		// Places a fixed block beside the lowest trunk blocks instead of cocoa
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			if (!(random.nextFloat() >= 0.2F)) {
-				int i = logPositions.get(0).func_177956_o();
+				int startY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((logPos) -> {
-					return logPos.func_177956_o() - i <= 2;
+					return logPos.func_177956_o() - startY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
 								func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);

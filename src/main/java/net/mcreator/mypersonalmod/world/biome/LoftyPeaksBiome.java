@@ -210,20 +210,20 @@ public class LoftyPeaksBiome extends MyPersonalModModElements.ModElement {
 			if (!(rand.nextFloat() >= 0.2f)) {
 				// Takes the height of the first log as the base, so this assumes logPositions is
 				// non-empty and that its first entry is the lowest log; an empty list throws here.
-				int i = logPositions.get(0).func_177956_o();
+				int startY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter(pos -> {
 					// Keeps only logs at most two blocks above the base, e.g. base 64 admits logs
 					// at y 64, 65 and 66.
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - startY <= 2;
 				}).forEach(logPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides of a qualifying log gets its own 25%
 						// roll, so a log can receive zero to four placements.
 						if (rand.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// Steps one block toward the opposite of the iterated direction, so
 							// the block placed sits directly beside the log.
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Places only where the target position is currently air, so existing
 							// blocks are never overwritten.
 							if (Feature.func_236297_b_(worldIn, blockpos)) {

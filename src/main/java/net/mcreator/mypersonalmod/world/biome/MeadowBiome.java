@@ -136,10 +136,9 @@ public class MeadowBiome extends MyPersonalModModElements.ModElement {
 
 				// Every value set here is fixed at build time. Changing one means rebuilding the
 				// biome, which happens only once per run because of the null guard.
-				Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS).func_205421_a(5f)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS).func_205421_a(5f)
 						.func_205420_b(0.1f).func_205414_c(0.5f).func_205417_d(0.3f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
-						.func_242457_a(biomeGenerationSettings.func_242508_a());
-				biome = biomeBuilder.func_242455_a();
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("my_personal_mod:meadow"));
 			}
 		}
@@ -211,24 +210,24 @@ public class MeadowBiome extends MyPersonalModModElements.ModElement {
 		 * About 20% of trees are decorated at all. Each chosen side of a low log then has a 25%
 		 * chance, so one given side is filled with a chance of about 0.2 × 0.25 = 5%.
 		 */
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> extraLogPositions, Set<BlockPos> changedBlocks,
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
 				MutableBoundingBox bbox) {
 			if (random.nextFloat() >= 0.2F)
 				return;
 			// An empty logPositions list throws here. The first log's height is the reference for
 			// the filter.
-			int i = logPositions.get(0).func_177956_o();
+			int startY = logPositions.get(0).func_177956_o();
 			// Keeps logs no more than 2 above the first log, and any below it. With a first log at
 			// y=64 and logs at 64 to 68, only 64, 65 and 66 are decorated.
-			logPositions.stream().filter(blockPos -> blockPos.func_177956_o() - i <= 2).forEach(pos -> {
+			logPositions.stream().filter(blockPos -> blockPos.func_177956_o() - startY <= 2).forEach(pos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (!(random.nextFloat() <= 0.25F))
 						continue;
 
 					// The block goes on the side opposite the loop direction. Over all four
 					// horizontal directions this still covers every side.
-					Direction direction1 = direction.func_176734_d();
-					BlockPos blockPos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+					Direction opposite = direction.func_176734_d();
+					BlockPos blockPos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 					// Skips positions the feature check rejects, so existing blocks are not
 					// overwritten.
 					if (!Feature.func_236297_b_(world, blockPos))

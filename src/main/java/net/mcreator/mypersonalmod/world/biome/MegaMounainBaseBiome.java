@@ -95,10 +95,9 @@ public class MegaMounainBaseBiome extends MyPersonalModModElements.ModElement {
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 
 				// The category is ICY, as the dictionary types say mountain, snowy and cold.
-				Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.ICY).func_205421_a(5.5f)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.ICY).func_205421_a(5.5f)
 						.func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.3f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
-						.func_242457_a(biomeGenerationSettings.func_242508_a());
-				biome = biomeBuilder.func_242455_a();
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("my_personal_mod:mega_mounain_base"));
 			}
 		}
@@ -161,23 +160,23 @@ public class MegaMounainBaseBiome extends MyPersonalModModElements.ModElement {
 		protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
 		}
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> extraLogPositions, Set<BlockPos> changedBlocks,
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
 				MutableBoundingBox bbox) {
 			// Roughly one tree in five passes this roll.
 			if (random.nextFloat() >= 0.2F)
 				return;
 			// Throws on an empty log list. Logs up to 2 above the first log are kept, and any
 			// below it are kept as well.
-			int i = logPositions.get(0).func_177956_o();
-			logPositions.stream().filter(blockPos -> blockPos.func_177956_o() - i <= 2).forEach(pos -> {
+			int startY = logPositions.get(0).func_177956_o();
+			logPositions.stream().filter(blockPos -> blockPos.func_177956_o() - startY <= 2).forEach(pos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (!(random.nextFloat() <= 0.25F))
 						continue;
 
 					// Each horizontal side has a 25% chance, and the block is placed on the
 					// opposite side of the log.
-					Direction direction1 = direction.func_176734_d();
-					BlockPos blockPos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+					Direction opposite = direction.func_176734_d();
+					BlockPos blockPos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 					if (!Feature.func_236297_b_(world, blockPos))
 						continue;
 
