@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 /** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
 public class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 

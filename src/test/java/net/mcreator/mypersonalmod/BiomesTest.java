@@ -77,8 +77,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
 /**
- * The biomes, their gap blocks and particles, as the host loads them. CorruptedBiomeBiome,
- * DesertCavesBiome and DripstoneCavesBiome join with their mobs (issue 4); their rows come then.
+ * The biomes, their blocks and particles, as the host loads them.
  */
 class BiomesTest {
 	@BeforeAll
@@ -182,7 +181,7 @@ class BiomesTest {
 		assertEquals("tree | 738_d,750_j,730_an,746_h,728_al,752_l | 45_k,36_b,35_a", generation(SnowCappedPeaksBiome.biome));
 		assertEquals("random_patch | 738_d,750_j,730_an,746_h,728_al,752_l | 45_k,36_b,35_a,41_g", generation(SnowySlopesBiome.biome));
 
-		// Placements are kept in the order given; the end blues' tree is of the mod's log and gap leaves.
+		// Placements are kept in the order given; the end blues' tree is of the mod's log and leaves.
 		assertEquals(List.of("[field_244001_l, count_extra 1 +1@0.1]", "[field_244002_m, count_noise 5/4 at noise -0.8]", "[field_244000_k, field_244001_l, count 4]"),
 				vegetal(ColdObsidianBiome.biome).stream().map(f -> f.placements.toString()).collect(Collectors.toList()));
 		BaseTreeFeatureConfig endBlues = tree(EndBluesBiome.biome);
