@@ -22,7 +22,7 @@ public class RubyShovelItem extends MyPersonalModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier values match the pickaxe and sword except the fourth method, which returns 1
+		// The tier values match the pickaxe and sword except the third method, which returns 1
 		// here instead of 2.5 or 3.5.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
