@@ -2,10 +2,6 @@ package net.minecraft.util.math;
 
 /** Stand-in for the host's class of this name (Minecraft with Forge); see README.md. */
 public class MathHelper {
-	public static float func_76126_a(float radians) {
-		return (float) Math.sin(radians);
-	}
-
 	public static float func_76134_b(float radians) {
 		return (float) Math.cos(radians);
 	}
